@@ -1,0 +1,44 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup task that builds the datasource support object for the "<default>" datasource and
+ * publishes its supplier under "proxykey76".
+ */
+public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
+
+    public AgroalProcessor$generateDataSourceSupportBean1262883253() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
+        Object[] array = $quarkus$createArray();
+        deploy_0(context, array);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
+        io.quarkus.agroal.runtime.AgroalRecorder recorderProxy = new io.quarkus.agroal.runtime.AgroalRecorder();
+        java.util.Map reducedConfigurations = new java.util.HashMap();
+        java.util.Optional dataSourceCustomizerClassName = java.util.Optional.empty();
+        // The only entry, keyed "<default>", uses kind "h2" with no customizer class. The map
+        // holds exactly this one datasource.
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry dataSources = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", dataSourceCustomizerClassName, "org.h2.jdbcx.JdbcDataSource", true);
+        ((java.util.Map)reducedConfigurations).put("<default>", dataSources);
+        java.util.Map entries = (java.util.Map)reducedConfigurations;
+        boolean firstFlag = false;
+        boolean secondFlag = true;
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport result = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(firstFlag, secondFlag, (java.util.Map)entries);
+        // The supplier, not the support object itself, is stored. Readers such as
+        // SyntheticBeansProcessor$initStatic wrap it with createFunction.
+        java.util.function.Supplier supportSupplier = recorderProxy.dataSourceSupportSupplier((io.quarkus.agroal.runtime.AgroalDataSourceSupport)result);
+        // This key must match what SyntheticBeansProcessor$initStatic reads. Renaming either side
+        // leaves that reader with nothing under the key.
+        context.putValue("proxykey76", (java.util.function.Supplier)supportSupplier);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}

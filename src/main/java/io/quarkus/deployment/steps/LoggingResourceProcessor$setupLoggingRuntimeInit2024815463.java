@@ -1,0 +1,78 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+/**
+ * Startup task that initializes runtime logging from values earlier tasks stored.
+ */
+public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implements StartupTask {
+
+    public LoggingResourceProcessor$setupLoggingRuntimeInit2024815463() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
+        Object[] array = $quarkus$createArray();
+        deploy_0(context, array);
+    }
+
+    /**
+     * Preconditions: the keys "proxykey49", "proxykey63", "proxykey62", "proxykey65" and
+     * "proxykey82" must be filled first by the GELF, console, file, syslog and banner tasks.
+     */
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
+        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleConfig = (io.quarkus.runtime.console.ConsoleRuntimeConfig)Config.ConsoleRuntimeConfig;
+        java.lang.Object consoleConfigObject = consoleConfig;
+        io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleConfigObject);
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorderProxy = new io.quarkus.runtime.logging.LoggingSetupRecorder((io.quarkus.runtime.RuntimeValue)consoleConfigValue);
+        io.quarkus.runtime.logging.LogConfig config = (io.quarkus.runtime.logging.LogConfig)Config.LogConfig_2;
+        io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig)Config.LogBuildTimeConfig;
+        io.quarkus.runtime.logging.DiscoveredLogComponents components = new io.quarkus.runtime.logging.DiscoveredLogComponents();
+        // No named filter classes are registered, so any filter-name lookup in the recorder finds
+        // nothing.
+        components.setNameToFilterClass((java.util.Map)java.util.Collections.emptyMap());
+        // The categories map starts empty. LinkedHashMap keeps insertion order if entries are ever
+        // added.
+        java.util.Map categories = new java.util.LinkedHashMap();
+        // Each handler or formatter list has capacity 1 and exactly one element. A missing key
+        // adds a null element rather than leaving the list empty.
+        java.util.ArrayList gelfList = new java.util.ArrayList(1);
+        java.lang.Object gelfValue = context.getValue("proxykey49");
+        gelfList.add(gelfValue);
+        java.util.ArrayList gelfArrayList = (java.util.ArrayList)gelfList;
+        java.util.List gelfHandlers = (java.util.List)gelfArrayList;
+        // No other handlers are passed; the list is empty but never null.
+        java.util.List otherHandlers = (java.util.List)new java.util.ArrayList();
+        java.util.ArrayList consoleList = new java.util.ArrayList(1);
+        java.lang.Object consoleValue = context.getValue("proxykey63");
+        consoleList.add(consoleValue);
+        java.util.ArrayList consoleArrayList = (java.util.ArrayList)consoleList;
+        java.util.List consoleFormatters = (java.util.List)consoleArrayList;
+        java.util.ArrayList fileList = new java.util.ArrayList(1);
+        java.lang.Object fileValue = context.getValue("proxykey62");
+        fileList.add(fileValue);
+        java.util.ArrayList fileArrayList = (java.util.ArrayList)fileList;
+        java.util.List fileFormatters = (java.util.List)fileArrayList;
+        java.util.ArrayList syslogList = new java.util.ArrayList(1);
+        java.lang.Object syslogValue = context.getValue("proxykey65");
+        syslogList.add(syslogValue);
+        java.util.ArrayList syslogArrayList = (java.util.ArrayList)syslogList;
+        java.util.List syslogFormatters = (java.util.List)syslogArrayList;
+        java.lang.Object banner = context.getValue("proxykey82");
+        java.lang.String launchModeName = (java.lang.String)"NORMAL";
+        // valueOf throws IllegalArgumentException if the name is not an exact LaunchMode constant.
+        // "NORMAL" must match the constant's spelling and case.
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf((java.lang.String)launchModeName);
+        boolean lastFlag = true;
+        // The fifth argument is false and the sixth is null. The result is stored under
+        // "proxykey97" for later tasks.
+        java.lang.Object loggingResult = recorderProxy.initializeLogging((io.quarkus.runtime.logging.LogConfig)config, (io.quarkus.runtime.logging.LogBuildTimeConfig)buildTimeConfig, (io.quarkus.runtime.logging.DiscoveredLogComponents)components, (java.util.Map)categories, (boolean)false, null, (java.util.List)gelfHandlers, (java.util.List)otherHandlers, (java.util.List)consoleFormatters, (java.util.List)fileFormatters, (java.util.List)syslogFormatters, (io.quarkus.runtime.RuntimeValue)banner, (io.quarkus.runtime.LaunchMode)launchMode, (boolean)lastFlag);
+        context.putValue("proxykey97", loggingResult);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}
