@@ -38,7 +38,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
             sb.append('.');
         }
         sb.append(ns.apply("dbKind"));
-        final ObjectCreator dbKindCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator dbKindCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // A conversion failure is reported to the context rather than thrown, so all
             // properties are read and problems are collected together; the field then stays null.
@@ -51,7 +51,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
             sb.append('.');
         }
         sb.append(ns.apply("devservices"));
-        final ObjectCreator devservicesCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator devservicesCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Nested group built from the same builder, which now ends in the "devservices"
             // segment, so its properties resolve beneath this path.
@@ -64,7 +64,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
             sb.append('.');
         }
         sb.append(ns.apply("healthExclude"));
-        final ObjectCreator healthExcludeCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator healthExcludeCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Unboxing to the primitive means a null result would throw here, and the exception is
             // reported like any other conversion problem.
@@ -77,7 +77,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
             sb.append('.');
         }
         sb.append(ns.apply("dbVersion"));
-        final ObjectCreator dbVersionCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator dbVersionCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             dbVersion = (Optional) dbVersionCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {

@@ -38,7 +38,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             sb.append('.');
         }
         sb.append(ns.apply("active"));
-        final ObjectCreator activeCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator activeCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Failure is reported, not thrown, so the remaining credentials are still read;
             // unboxing a null value also lands in this catch.
@@ -51,7 +51,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             sb.append('.');
         }
         sb.append(ns.apply("username"));
-        final ObjectCreator usernameCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator usernameCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Missing username gives an empty Optional rather than an error.
             username = (Optional) usernameCreator.optionalValue(String.class, null).get();
@@ -63,7 +63,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             sb.append('.');
         }
         sb.append(ns.apply("password"));
-        final ObjectCreator passwordCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator passwordCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             password = (Optional) passwordCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -74,7 +74,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             sb.append('.');
         }
         sb.append(ns.apply("credentialsProvider"));
-        final ObjectCreator credentialsProviderCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator credentialsProviderCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Values pass through the trimmed-string converter, so surrounding whitespace in the
             // provider name is dropped before use.
@@ -88,7 +88,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             sb.append('.');
         }
         sb.append(ns.apply("credentialsProviderName"));
-        final ObjectCreator credentialsProviderNameCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator credentialsProviderNameCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Same trimming converter as the provider, keeping both names consistent when compared
             // or looked up.

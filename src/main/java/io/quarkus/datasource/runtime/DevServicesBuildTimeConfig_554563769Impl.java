@@ -45,7 +45,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("enabled"));
-        final ObjectCreator enabledCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator enabledCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Optional Boolean keeps "not set" distinct from false, unlike "reuse" which is a
             // primitive.
@@ -58,7 +58,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("properties"));
-        final ObjectCreator propertiesCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator propertiesCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Map of string keys to string values gathered under this prefix, read from entries
             // such as "properties.key=value".
@@ -71,7 +71,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("port"));
-        final ObjectCreator portCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator portCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // OptionalInt avoids boxing and leaves an unset port empty instead of zero.
             port = (OptionalInt) portCreator.value(OptionalInt.class, null).get();
@@ -83,7 +83,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("command"));
-        final ObjectCreator commandCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator commandCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             command = (Optional) commandCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -94,7 +94,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("username"));
-        final ObjectCreator usernameCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator usernameCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             username = (Optional) usernameCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -105,7 +105,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("password"));
-        final ObjectCreator passwordCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator passwordCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             password = (Optional) passwordCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -116,7 +116,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("containerProperties"));
-        final ObjectCreator containerPropertiesCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator containerPropertiesCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Same string-to-string map shape as "properties" but under its own segment, so the
             // two maps never share entries.
@@ -129,7 +129,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("containerEnv"));
-        final ObjectCreator containerEnvCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator containerEnvCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Environment entries for the container, read as another independent string map.
             containerEnv = (Map) containerEnvCreator.values(String.class, null, String.class, null, null).get();
@@ -141,7 +141,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("imageName"));
-        final ObjectCreator imageNameCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator imageNameCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             imageName = (Optional) imageNameCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -152,7 +152,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("volumes"));
-        final ObjectCreator volumesCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator volumesCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Volume entries share the same map form; keys and values are taken as plain strings
             // with no conversion.
@@ -165,7 +165,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("initScriptPath"));
-        final ObjectCreator initScriptPathCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator initScriptPathCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             initScriptPath = (Optional) initScriptPathCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -176,7 +176,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("dbName"));
-        final ObjectCreator dbNameCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator dbNameCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             dbName = (Optional) dbNameCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -187,7 +187,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(ns.apply("reuse"));
-        final ObjectCreator reuseCreator = new ObjectCreator(mappingContext, sb.toString());
+        final ObjectCreator reuseCreator = mappingContext.new ObjectCreator(sb.toString());
         try {
             // Unboxed into a primitive, so an absent value surfaces as a reported problem instead
             // of defaulting to false.

@@ -1,8 +1,8 @@
 package io.quarkus.resteasy.reactive.common.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.util.List;
@@ -22,17 +22,17 @@ public class JaxRsSecurityConfig273591402Impl implements ConfigMappingObject, Ja
     public JaxRsSecurityConfig273591402Impl(final ConfigMappingContext context) {
         final StringBuilder sb;
         final int len;
-        final ConfigMapping$NamingStrategy ns;
+        final ConfigMapping.NamingStrategy ns;
         sb = context.getStringBuilder();
         len = sb.length();
-        ns = context.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        ns = context.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("defaultRolesAllowed"));
         // The key is captured with toString() before the builder is reset, so later edits to the
         // builder do not change the key used here.
-        final ConfigMappingContext$ObjectCreator oc0 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Optional> oc0 = context.new ObjectCreator<>(sb.toString());
         try {
-            defaultRolesAllowed = oc0.optionalValues(String.class, null, List.class).get();
+            defaultRolesAllowed = (Optional) oc0.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -43,7 +43,7 @@ public class JaxRsSecurityConfig273591402Impl implements ConfigMappingObject, Ja
         // This key is appended literally and does not go through the naming strategy, so it stays
         // "deny-unannotated-endpoints" even though the field is named denyJaxRs.
         sb.append("deny-unannotated-endpoints");
-        final ConfigMappingContext$ObjectCreator oc1 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> oc1 = context.new ObjectCreator<>(sb.toString());
         try {
             denyJaxRs = oc1.value(Boolean.class, null).get();
         } catch (RuntimeException e) {

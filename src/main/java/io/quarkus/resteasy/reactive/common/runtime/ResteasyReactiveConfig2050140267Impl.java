@@ -1,9 +1,9 @@
 package io.quarkus.resteasy.reactive.common.runtime;
 
 import io.quarkus.runtime.configuration.MemorySize;
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject, ResteasyReactiveConfig {
@@ -25,15 +25,15 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     public ResteasyReactiveConfig2050140267Impl(final ConfigMappingContext context) {
         final StringBuilder sb;
         final int len;
-        final ConfigMapping$NamingStrategy ns;
+        final ConfigMapping.NamingStrategy ns;
         sb = context.getStringBuilder();
         len = sb.length();
-        ns = context.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        ns = context.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         // The dot is added only when a prefix exists, so with an empty prefix the key has no
         // leading '.'.
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("singleDefaultProduces"));
-        final ConfigMappingContext$ObjectCreator oc0 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> oc0 = context.new ObjectCreator<>(sb.toString());
         try {
             singleDefaultProduces = oc0.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -44,7 +44,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("buildTimeConditionAware"));
-        final ConfigMappingContext$ObjectCreator oc1 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> oc1 = context.new ObjectCreator<>(sb.toString());
         try {
             buildTimeConditionAware = oc1.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -53,7 +53,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("inputBufferSize"));
-        final ConfigMappingContext$ObjectCreator oc2 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<MemorySize> oc2 = context.new ObjectCreator<>(sb.toString());
         try {
             inputBufferSize = oc2.value(MemorySize.class, null).get();
         } catch (RuntimeException e) {
@@ -62,7 +62,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("minChunkSize"));
-        final ConfigMappingContext$ObjectCreator oc3 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Integer> oc3 = context.new ObjectCreator<>(sb.toString());
         try {
             // If the value is missing or fails to convert, get() throws and the catch above
             // records the problem, so minChunkSize stays 0.
@@ -73,7 +73,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("failOnDuplicate"));
-        final ConfigMappingContext$ObjectCreator oc4 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> oc4 = context.new ObjectCreator<>(sb.toString());
         try {
             failOnDuplicate = oc4.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -82,7 +82,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("outputBufferSize"));
-        final ConfigMappingContext$ObjectCreator oc5 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Integer> oc5 = context.new ObjectCreator<>(sb.toString());
         try {
             outputBufferSize = oc5.value(Integer.class, null).get();
         } catch (RuntimeException e) {
@@ -91,7 +91,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("defaultProduces"));
-        final ConfigMappingContext$ObjectCreator oc6 = new ConfigMappingContext$ObjectCreator(context, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> oc6 = context.new ObjectCreator<>(sb.toString());
         try {
             defaultProduces = oc6.value(Boolean.class, null).get();
         } catch (RuntimeException e) {

@@ -119,7 +119,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         // queueSize is looked up as "queue-size" under the prefix.
         b.append(n.apply("resolver"));
         ConfigMappingContext.ObjectCreator oc;
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // Nested groups are created through the context under the "resolver" key path, so
             // their own keys extend that prefix.
@@ -132,7 +132,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("queueSize"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // The converter argument is null, so the value is converted by type alone.
             this.queueSize = (OptionalInt) oc.value(OptionalInt.class, null).get();
@@ -142,7 +142,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("keepAliveTime"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.keepAliveTime = (Duration) oc.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -151,7 +151,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("cluster"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // Nested cluster group, read under the "cluster" segment.
             this.cluster = (ClusterConfiguration) oc.group(ClusterConfiguration.class).get();
@@ -161,7 +161,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("warningExceptionTime"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.warningExceptionTime = (Duration) oc.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -170,7 +170,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("maxWorkerExecuteTime"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.maxWorkerExecuteTime = (Duration) oc.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -179,7 +179,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("internalBlockingPoolSize"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // Unboxing to int throws a NullPointerException if the lookup yields null; that is
             // caught here and reported like any other failure, leaving the field at 0.
@@ -190,7 +190,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("preferNativeTransport"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // Unboxing to boolean: if the value is null, the field stays false and the problem is
             // reported.
@@ -201,7 +201,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("maxEventLoopExecuteTime"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.maxEventLoopExecuteTime = (Duration) oc.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -210,7 +210,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("eventLoopsPoolSize"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.eventLoopsPoolSize = (OptionalInt) oc.value(OptionalInt.class, null).get();
         } catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("classpathResolving"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.classpathResolving = (Boolean) oc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -228,7 +228,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("caching"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.caching = (Boolean) oc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -237,7 +237,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("prefill"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.prefill = (Boolean) oc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -246,7 +246,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("growthResistance"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // Unboxing to float: if the value is null, the field stays 0.0 and the problem is
             // reported.
@@ -257,7 +257,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("useAsyncDNS"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.useAsyncDNS = (Boolean) oc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -266,7 +266,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("workerPoolSize"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             this.workerPoolSize = (Integer) oc.value(Integer.class, null).get();
         } catch (RuntimeException e) {
@@ -275,7 +275,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
         b.setLength(o);
         if (b.length() != 0) b.append('.');
         b.append(n.apply("eventbus"));
-        oc = new ConfigMappingContext.ObjectCreator(context, b.toString());
+        oc = context.new ObjectCreator(b.toString());
         try {
             // Nested event bus group, read under the "eventbus" segment.
             this.eventbus = (EventBusConfiguration) oc.group(EventBusConfiguration.class).get();

@@ -1,0 +1,61 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
+import org.jboss.logging.Logger;
+
+/**
+ * The application that io.quarkus.runtime.Quarkus.run loads by name. Its static initializer runs the
+ * static-init startup tasks, and doStart runs the runtime-init tasks, each in the order of the
+ * proxykeys it reads. Closing the startup context runs the shutdown tasks that the tasks added.
+ */
+public class ApplicationImpl extends Application {
+
+    static Logger LOG;
+    static StartupContext STARTUP_CONTEXT;
+
+    static {
+        Timing.staticInitStarted(false);
+        Config.ensureInitialized();
+        LOG = Logger.getLogger("io.quarkus.application");
+        StartupContext context = new StartupContext();
+        STARTUP_CONTEXT = context;
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        Timing.staticInitStopped(false);
+        StartupContext context = STARTUP_CONTEXT;
+        context.setCommandLineArguments(args);
+        try {
+            new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789().deploy(context);
+            new io.quarkus.deployment.steps.GelfLogHandlerProcessor$build1904669950().deploy(context);
+            new io.quarkus.deployment.steps.LoggingJsonProcessor$setUpConsoleFormatter2013017725().deploy(context);
+            new io.quarkus.deployment.steps.LoggingJsonProcessor$setUpFileFormatter1833737659().deploy(context);
+            new io.quarkus.deployment.steps.LoggingJsonProcessor$setUpSyslogFormatter1968956443().deploy(context);
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit2024815463().deploy(context);
+            new io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441().deploy(context);
+            Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.8.4", "", java.util.List.of("prod"), false, false);
+        } catch (Throwable t) {
+            LOG.error("Failed to start application", t);
+            context.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "startup-tasks";
+    }
+}
