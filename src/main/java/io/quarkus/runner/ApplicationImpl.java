@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runtime.Application;
+import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
 import org.jboss.logging.Logger;
@@ -22,6 +23,15 @@ public class ApplicationImpl extends Application {
         LOG = Logger.getLogger("io.quarkus.application");
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
+        try {
+            new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1262883253().deploy(context);
+            new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111().deploy(context);
+            new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(context);
+        } catch (Throwable t) {
+            ApplicationStateNotification.notifyStartupFailed(t);
+            context.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
     }
 
     public ApplicationImpl() {
@@ -41,6 +51,8 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.LoggingJsonProcessor$setUpSyslogFormatter1968956443().deploy(context);
             new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit2024815463().deploy(context);
             new io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441().deploy(context);
+            new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(context);
+            new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
             Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.8.4", "", java.util.List.of("prod"), false, false);
         } catch (Throwable t) {
             LOG.error("Failed to start application", t);
