@@ -44,6 +44,12 @@ public class Config {
     public static volatile io.quarkus.logging.gelf.GelfConfig GelfConfig;
     public static volatile io.quarkus.logging.json.runtime.JsonLogConfig JsonLogConfig_2;
     public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static volatile io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
+    public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
+    public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
+    public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
+    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
 
     /**
      * Builds the config once, installs it as the global config and fills every root from it.
@@ -52,7 +58,9 @@ public class Config {
         if (LogConfig_2 != null) {
             return;
         }
-        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+        // The HTTP extension's builder adds the default of quarkus.http.host.
+        SmallRyeConfig config = new io.quarkus.vertx.http.runtime.VertxConfigBuilder()
+                .configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL))
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
                 .withMapping(io.quarkus.resteasy.reactive.common.runtime.JaxRsSecurityConfig.class, "quarkus.security.jaxrs")
@@ -67,6 +75,12 @@ public class Config {
         GelfConfig = fill(new io.quarkus.logging.gelf.GelfConfig(), config);
         JsonLogConfig_2 = fill(new io.quarkus.logging.json.runtime.JsonLogConfig(), config);
         HibernateOrmRuntimeConfig = fill(new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig(), config);
+        HttpBuildTimeConfig = fill(new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig(), config);
+        HttpConfiguration = fill(new io.quarkus.vertx.http.runtime.HttpConfiguration(), config);
+        ManagementInterfaceBuildTimeConfig = fill(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig(), config);
+        ManagementInterfaceConfiguration = fill(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration(), config);
+        ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
+        LiveReloadConfig = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
         LogConfig_2 = fill(new io.quarkus.runtime.logging.LogConfig(), config);
     }
 

@@ -104,76 +104,76 @@ public class ClientInitialAccessEntity$HibernateProxy$H9sm1lDA extends ClientIni
     protected Object clone() throws CloneNotSupportedException {
         // Routed through the interceptor like every other proxied call, so cloning does not simply
         // copy this proxy's fields.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // For a primitive return, 0 is passed as the fourth argument. The result is cast to
         // Integer and unboxed, so a null result here would throw NullPointerException instead of
         // returning 0.
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setTimestamp(int timestamp) {
         // The int is autoboxed into the argument array; the setter itself returns nothing, so null
         // is passed as the fourth argument.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{timestamp}, null, $$_hibernate_interceptor);
+        intercept(this, setTimestampMethod, new Object[]{timestamp}, null, $$_hibernate_interceptor);
     }
 
     public int getExpiration() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, getExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setExpiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{expiration}, null, $$_hibernate_interceptor);
+        intercept(this, setExpirationMethod, new Object[]{expiration}, null, $$_hibernate_interceptor);
     }
 
     public int getCount() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, getCountMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setCount(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{count}, null, $$_hibernate_interceptor);
+        intercept(this, setCountMethod, new Object[]{count}, null, $$_hibernate_interceptor);
     }
 
     public int getRemainingCount() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, getRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setRemainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{remainingCount}, null, $$_hibernate_interceptor);
+        intercept(this, setRemainingCountMethod, new Object[]{remainingCount}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RealmEntity) intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object o) {
         // As with the int getters, a null result would fail on unboxing to boolean.
-        return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor);
+        return (java.lang.Boolean) intercept(this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -260,61 +260,61 @@ public class ClientInitialAccessEntity$HibernateProxy$H9sm1lDA extends ClientIni
      * public getters and setters, so field-level access through the proxy follows the same path.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{timestamp}, null, $$_hibernate_interceptor);
+        intercept(this, writeTimestampMethod, new Object[]{timestamp}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_expiration() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, readExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_expiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{expiration}, null, $$_hibernate_interceptor);
+        intercept(this, writeExpirationMethod, new Object[]{expiration}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_count() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, readCountMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_count(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{count}, null, $$_hibernate_interceptor);
+        intercept(this, writeCountMethod, new Object[]{count}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_remainingCount() {
-        return (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (java.lang.Integer) intercept(this, readRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_remainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{remainingCount}, null, $$_hibernate_interceptor);
+        intercept(this, writeRemainingCountMethod, new Object[]{remainingCount}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RealmEntity) intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization replaces this proxy with whatever the interceptor returns for
         // writeReplace.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -331,6 +331,16 @@ public class ClientInitialAccessEntity$HibernateProxy$H9sm1lDA extends ClientIni
      * rethrowUnchecked(t), which keeps the compiler satisfied that final fields are assigned on
      * every path.
      */
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T) throwable;
     }

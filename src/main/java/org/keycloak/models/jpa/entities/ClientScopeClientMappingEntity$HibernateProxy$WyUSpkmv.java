@@ -112,7 +112,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$WyUSpkmv extends Clie
     * keeps the unboxing to boolean from failing on null.
     */
    public boolean isDefaultScope() {
-      return (Boolean)InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -120,64 +120,64 @@ public class ClientScopeClientMappingEntity$HibernateProxy$WyUSpkmv extends Clie
     * up with boolean.class so that it matches the primitive signature.
     */
    public void setDefaultScope(boolean defaultScope) {
-      InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+      intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The false default keeps the unboxing of the result to boolean from failing.
     */
    public boolean equals(Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    /**
     * clone is resolved on Object via getDeclaredMethod, because it is protected there.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getClientScopeId() {
-      return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientScopeId(String clientScopeId) {
-      InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+      intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String clientId) {
-      InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+      intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The 0 default plays the same role for the int result that false plays for equals.
     */
    public int hashCode() {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientScopeId() {
-      return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
-      InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -185,7 +185,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$WyUSpkmv extends Clie
     * isDefaultScope.
     */
    public boolean $$_hibernate_read_defaultScope() {
-      return (Boolean)InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -193,11 +193,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy$WyUSpkmv extends Clie
     * interceptor.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-      InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -208,8 +208,18 @@ public class ClientScopeClientMappingEntity$HibernateProxy$WyUSpkmv extends Clie
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
 
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -93,49 +93,49 @@ public class RealmAttributeEntity$HibernateProxy$f3cEdUBK
 
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void setName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void setValue(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor
         );
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (RealmEntity) intercept(
                 this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor
         );
     }
@@ -145,7 +145,7 @@ public class RealmAttributeEntity$HibernateProxy$f3cEdUBK
      * non-null Boolean to work with.
      */
     public boolean equals(Object object) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((Boolean) intercept(
                 this, equalsMethod, new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor
         )).booleanValue();
     }
@@ -154,7 +154,7 @@ public class RealmAttributeEntity$HibernateProxy$f3cEdUBK
      * Integer 0 is the fallback result, giving the primitive return a non-null value to unbox.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((Integer) intercept(
                 this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor
         )).intValue();
     }
@@ -229,37 +229,37 @@ public class RealmAttributeEntity$HibernateProxy$f3cEdUBK
      * access through them is also routed through the interceptor.
      */
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (RealmEntity) intercept(
                 this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_value(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor
         );
     }
@@ -269,13 +269,13 @@ public class RealmAttributeEntity$HibernateProxy$f3cEdUBK
      * serialized.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
@@ -286,6 +286,16 @@ public class RealmAttributeEntity$HibernateProxy$f3cEdUBK
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -98,7 +98,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
 
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
@@ -108,43 +108,43 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
      * element types are not checked here.
      */
     public Map<String, String> getTexts() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Map) intercept(
                 this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void setTexts(Map<String, String> map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String getLocale() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void setLocale(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setLocaleMethod, new Object[]{string}, null, this.$$_hibernate_interceptor
         );
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (RealmEntity) intercept(
                 this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
@@ -154,7 +154,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
      * value.
      */
     public boolean equals(Object object) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((Boolean) intercept(
                 this, equalsMethod, new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor
         )).booleanValue();
     }
@@ -163,7 +163,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
      * Integer 0 is the fallback result for the primitive hashCode.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((Integer) intercept(
                 this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor
         )).intValue();
     }
@@ -253,25 +253,25 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (RealmEntity) intercept(
                 this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_locale() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_locale(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeLocaleMethod, new Object[]{string}, null, this.$$_hibernate_interceptor
         );
     }
@@ -281,13 +281,13 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
      * field access through them is forwarded like the public accessors.
      */
     public Map $$_hibernate_read_texts() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Map) intercept(
                 this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_texts(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor
         );
     }
@@ -297,13 +297,13 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
      * written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
         );
     }
@@ -313,6 +313,16 @@ public class RealmLocalizationTextsEntity$HibernateProxy$oHDPU03P
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserEntity. Every entity accessor, field read/write hook, equals, hashCode,
@@ -30,7 +30,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * and wired afterwards. Every intercepted call reads the field at call time, so a later set
     * takes effect at once for all methods.
     */
-   private  ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private  ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    /**
     * Looked up once in the static initializer and shared by all instances. Each field is passed to
@@ -118,61 +118,61 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
       // Even clone goes through the interceptor, so copying a proxy never copies this object's own
       // unfilled fields directly. The declared CloneNotSupportedException can only come from
       // whatever the interceptor does.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
       // Routed like the accessors, so printing a proxy can reach the interceptor rather than
       // showing this object's own empty state.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Arguments are boxed into a fresh array on every call, so primitive setters such as
       // setEnabled and setNotBefore pass Boolean and Integer objects. A null argument is passed on
       // unchanged as a null array element.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getUsername() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getUsernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUsername(String username) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setUsernameMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getCreatedTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedTimestamp(Long createdTimestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getFirstName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getFirstNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setFirstName(String firstName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFirstNameMethod, new Object[]{firstName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getLastName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getLastNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setLastName(String lastName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setLastNameMethod, new Object[]{lastName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getEmail() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -180,103 +180,103 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * interceptor relies on that order to call the two-argument setEmail.
     */
    public void setEmail(String email, boolean flag) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, flag}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEmailMethod, new Object[]{email, flag}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEnabled() {
       // Primitive results pass a non-null fourth argument, false here and 0 for int methods, where
       // reference results pass null. The dispatcher returns that argument when no interceptor is
       // set, so the unboxing cast gets a value instead of throwing NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void setEnabled(boolean enabled) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getEmailConstraint() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getEmailConstraintMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setEmailConstraint(String emailConstraint) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEmailVerified() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void setEmailVerified(boolean emailVerified) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserAttributeEntity> getAttributes() {
       // The raw Collection from the interceptor is returned unchecked. The element type in the
       // signature is not verified here, so a wrong element type only shows up when an element is
       // read.
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<UserAttributeEntity> attributes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserRequiredActionEntity> getRequiredActions() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getRequiredActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection<CredentialEntity> getCredentials() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getCredentialsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setCredentials(Collection<CredentialEntity> credentials) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[]{credentials}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setCredentialsMethod, new Object[]{credentials}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getFederatedIdentitiesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getFederationLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getFederationLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setFederationLink(String federationLink) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[]{federationLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFederationLinkMethod, new Object[]{federationLink}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getServiceAccountClientLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getServiceAccountClientLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setServiceAccountClientLink(String serviceAccountClientLink) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getNotBefore() {
       // Same rule for int: the 0 default keeps the (Integer) unboxing from failing when there is
       // no interceptor.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, getNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setNotBefore(int notBefore) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[]{notBefore}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNotBeforeMethod, new Object[]{notBefore}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -284,14 +284,14 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
       // equals and hashCode go to the interceptor, so a proxy compares and hashes as the entity it
       // stands for, not by its own identity or empty fields. The false and 0 defaults apply only
       // when no interceptor is set.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // Must agree with equals above; both are routed the same way so hashed collections treat the
       // proxy and the entity consistently.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -404,86 +404,86 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * directly on the proxy also reaches the interceptor instead of this object's own fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_username() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readUsernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_username(String username) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeUsernameMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_firstName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readFirstNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_firstName(String firstName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{firstName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFirstNameMethod, new Object[]{firstName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_lastName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readLastNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastName(String lastName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{lastName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeLastNameMethod, new Object[]{lastName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_email() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_email(String email) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{email}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEmailMethod, new Object[]{email}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Primitive hook: the false default guards the Boolean unboxing in the same way as isEnabled.
     */
    public boolean $$_hibernate_read_enabled() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_enabled(boolean enabled) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_emailVerified() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_emailVerified(boolean emailVerified) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_emailConstraint() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readEmailConstraintMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_emailConstraint(String emailConstraint) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -492,62 +492,62 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * parameter type itself would.
     */
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_requiredActions() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readRequiredActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_requiredActions(Collection requiredActions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[]{requiredActions}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRequiredActionsMethod, new Object[]{requiredActions}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_credentials() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readCredentialsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_credentials(Collection credentials) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[]{credentials}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeCredentialsMethod, new Object[]{credentials}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_federatedIdentities() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readFederatedIdentitiesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federatedIdentities(Collection federatedIdentities) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[]{federatedIdentities}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFederatedIdentitiesMethod, new Object[]{federatedIdentities}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_federationLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readFederationLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federationLink(String federationLink) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_serviceAccountClientLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readServiceAccountClientLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_serviceAccountClientLink(String serviceAccountClientLink) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Primitive hook: the 0 default guards the Integer unboxing.
     */
    public int $$_hibernate_read_notBefore() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, readNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_notBefore(int notBefore) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[]{notBefore}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNotBeforeMethod, new Object[]{notBefore}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -556,7 +556,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * null.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -564,14 +564,14 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * LazyInitializer.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The one method that writes this object's state directly. It must not go through the
     * dispatcher, since that call reads the very field this method sets.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -672,6 +672,16 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
          throw rethrow(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
 
    // Rethrows any throwable, checked or not, without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

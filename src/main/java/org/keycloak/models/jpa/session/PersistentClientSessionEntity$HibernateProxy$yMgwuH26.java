@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of PersistentClientSessionEntity whose getters, setters,
@@ -24,7 +24,7 @@ public class PersistentClientSessionEntity$HibernateProxy$yMgwuH26 extends Persi
     * intercepted call reads this field at call time, so calls made before it is set reach the
     * dispatcher with a null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getUserSessionIdMethod;
    private static final Method setTimestampMethod;
    private static final Method getOfflineMethod;
@@ -121,81 +121,81 @@ public class PersistentClientSessionEntity$HibernateProxy$yMgwuH26 extends Persi
    public int hashCode() {
       // The fallback is 0, not null, because the result is cast to Integer and then unboxed to
       // int. A null there would throw NullPointerException.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback false keeps the unboxing to boolean from throwing on a null result.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
       // Intercepted like the public methods, so clone is subject to the same proxy handling rather
       // than copying this object's own fields.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getUserSessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setUserSessionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setUserSessionIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String getClientStorageProvider() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setClientStorageProvider(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setClientStorageProviderMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String getExternalClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setExternalClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setExternalClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public int getTimestamp() {
       // The fallback 0 protects the int unboxing, as in hashCode.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public void setTimestamp(int value) {
       // The int argument is autoboxed into the Object array. The interceptor sees an Integer,
       // which matches the Integer.TYPE lookup once it is unboxed for the reflective call.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setTimestampMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String getOffline() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setOffline(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setOfflineMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String getData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getDataMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setData(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setDataMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -269,61 +269,61 @@ public class PersistentClientSessionEntity$HibernateProxy$yMgwuH26 extends Persi
     * Direct field access paths on the entity are therefore routed through the proxy as well.
     */
    public String $$_hibernate_read_userSessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userSessionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeUserSessionIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientStorageProvider(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeClientStorageProviderMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_externalClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeExternalClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
       // The fallback 0 protects the int unboxing of the timestamp read.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_timestamp(int value) {
       // The value is boxed into an Integer for dispatch, as in setTimestamp.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeTimestampMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_offline() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_offline(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeOfflineMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_data() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readDataMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_data(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, writeDataMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -331,7 +331,7 @@ public class PersistentClientSessionEntity$HibernateProxy$yMgwuH26 extends Persi
     * this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -339,16 +339,26 @@ public class PersistentClientSessionEntity$HibernateProxy$yMgwuH26 extends Persi
     * when it is called.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * This is the only place the interceptor is assigned. A later call replaces it for all
     * subsequent dispatches on this instance.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
 
    // Rethrows any throwable without declaring it as checked.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,0 +1,5 @@
+// Stand-in for the server's own resource class; the endpoint task loads it by name.
+package org.keycloak.authorization.admin;
+
+public class PolicyTypeService {
+}

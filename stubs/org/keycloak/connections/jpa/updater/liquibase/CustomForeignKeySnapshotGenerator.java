@@ -1,0 +1,5 @@
+// Stand-in for the server's own Liquibase extension: it behaves as the Liquibase class it extends.
+package org.keycloak.connections.jpa.updater.liquibase;
+
+public class CustomForeignKeySnapshotGenerator extends liquibase.snapshot.jvm.ForeignKeySnapshotGenerator {
+}

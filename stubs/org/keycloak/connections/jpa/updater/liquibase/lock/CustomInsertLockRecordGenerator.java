@@ -1,0 +1,5 @@
+// Stand-in for the server's own Liquibase extension: it behaves as the Liquibase class it extends.
+package org.keycloak.connections.jpa.updater.liquibase.lock;
+
+public class CustomInsertLockRecordGenerator extends liquibase.sqlgenerator.core.InsertGenerator {
+}

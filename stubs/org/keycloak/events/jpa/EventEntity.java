@@ -1,0 +1,5 @@
+// Stand-in for the server's own entity class: listed by the persistence unit, not mapped.
+package org.keycloak.events.jpa;
+
+public class EventEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own provider factory; the provider registry task loads it by name.
+package org.keycloak.storage.ldap.mappers.membership.group;
+
+public class GroupLDAPStorageMapperFactory {
+}
