@@ -66,6 +66,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616().deploy(context);
             new io.quarkus.deployment.steps.VertxCoreProcessor$build1409738165().deploy(context);
             new io.quarkus.deployment.steps.ExecutorServiceProcessor$executorServiceBean1340409958().deploy(context);
+            new io.quarkus.deployment.steps.NarayanaJtaProcessor$build1938274016().deploy(context);
             new io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441().deploy(context);
             new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(context);
             new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans1457356823().deploy(context);
@@ -73,6 +74,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1281208046().deploy(context);
             new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
             new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
+            new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
             new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1367335623().deploy(context);
             new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1486087735().deploy(context);
             new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1866993889().deploy(context);

@@ -50,6 +50,7 @@ public class Config {
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     /**
      * Builds the config once, installs it as the global config and fills every root from it.
@@ -63,6 +64,8 @@ public class Config {
                 .configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL))
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
                 .withMapping(io.quarkus.resteasy.reactive.common.runtime.JaxRsSecurityConfig.class, "quarkus.security.jaxrs")
                 .withMapping(io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.resteasy-reactive")
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
@@ -81,6 +84,7 @@ public class Config {
         ManagementInterfaceConfiguration = fill(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
         LiveReloadConfig = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
+        TransactionManagerConfiguration = fill(new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration(), config);
         LogConfig_2 = fill(new io.quarkus.runtime.logging.LogConfig(), config);
     }
 
@@ -162,7 +166,9 @@ public class Config {
             return map;
         }
         if (raw.isAnnotationPresent(ConfigGroup.class)) {
-            Object group = raw.getDeclaredConstructor().newInstance();
+            java.lang.reflect.Constructor<?> constructor = raw.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object group = constructor.newInstance();
             fillGroup(group, key, config);
             return group;
         }

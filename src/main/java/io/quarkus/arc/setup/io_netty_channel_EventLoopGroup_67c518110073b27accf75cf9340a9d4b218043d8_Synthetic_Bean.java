@@ -1,0 +1,64 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+import jakarta.enterprise.context.spi.CreationalContext;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Synthetic bean of io.netty.channel.EventLoopGroup. Its instances come from the creation function that a startup task
+ * registered under its identifier in ArcRecorder.syntheticBeanProviders.
+ */
+public class io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8_Synthetic_Bean implements InjectableBean<Object> {
+
+    private final Set<Type> types = Set.of(io.netty.channel.EventLoopGroup.class, Object.class);
+    private final Set<Annotation> qualifiers = Qualifiers.DEFAULT_QUALIFIERS;
+
+    @Override
+    public String getIdentifier() {
+        return "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8";
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return jakarta.inject.Singleton.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return io.netty.channel.EventLoopGroup.class;
+    }
+
+    @Override
+    public Object create(CreationalContext<Object> creationalContext) {
+        Function<SyntheticCreationalContextImpl<Object>, Object> function = (Function) ArcRecorder.syntheticBeanProviders.get(getIdentifier());
+        return function.apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of()));
+    }
+
+    @Override
+    public Object get(CreationalContext<Object> creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, creationalContext);
+    }
+}

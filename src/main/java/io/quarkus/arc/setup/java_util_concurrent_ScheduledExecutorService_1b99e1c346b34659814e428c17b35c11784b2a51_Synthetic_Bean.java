@@ -1,0 +1,64 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+import jakarta.enterprise.context.spi.CreationalContext;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Synthetic bean of java.util.concurrent.ScheduledExecutorService. Its instances come from the creation function that a startup task
+ * registered under its identifier in ArcRecorder.syntheticBeanProviders.
+ */
+public class java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51_Synthetic_Bean implements InjectableBean<Object> {
+
+    private final Set<Type> types = Set.of(java.util.concurrent.ScheduledExecutorService.class, java.util.concurrent.Executor.class, Object.class);
+    private final Set<Annotation> qualifiers = Qualifiers.DEFAULT_QUALIFIERS;
+
+    @Override
+    public String getIdentifier() {
+        return "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51";
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return jakarta.enterprise.context.ApplicationScoped.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return java.util.concurrent.ScheduledExecutorService.class;
+    }
+
+    @Override
+    public Object create(CreationalContext<Object> creationalContext) {
+        Function<SyntheticCreationalContextImpl<Object>, Object> function = (Function) ArcRecorder.syntheticBeanProviders.get(getIdentifier());
+        return function.apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of()));
+    }
+
+    @Override
+    public Object get(CreationalContext<Object> creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, creationalContext);
+    }
+}

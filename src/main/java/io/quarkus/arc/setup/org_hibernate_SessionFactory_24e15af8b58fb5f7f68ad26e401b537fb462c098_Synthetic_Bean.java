@@ -1,0 +1,65 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+import jakarta.enterprise.context.spi.CreationalContext;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Synthetic bean of org.hibernate.SessionFactory. Its instances come from the creation function that a startup task
+ * registered under its identifier in ArcRecorder.syntheticBeanProviders.
+ */
+public class org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean implements InjectableBean<Object> {
+
+    private final Set<Type> types = Set.of(org.hibernate.SessionFactory.class, jakarta.persistence.EntityManagerFactory.class, Object.class);
+    private final Set<Annotation> qualifiers = Set.of(new io.quarkus.hibernate.orm.PersistenceUnit.PersistenceUnitLiteral("keycloak-default"), jakarta.enterprise.inject.Any.Literal.INSTANCE);
+
+    @Override
+    public String getIdentifier() {
+        return "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098";
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return jakarta.inject.Singleton.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return org.hibernate.SessionFactory.class;
+    }
+
+    @Override
+    public Object create(CreationalContext<Object> creationalContext) {
+        Function<SyntheticCreationalContextImpl<Object>, Object> function = (Function) ArcRecorder.syntheticBeanProviders.get(getIdentifier());
+        return function.apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(io.quarkus.hibernate.orm.runtime.JPAConfig.class, new Annotation[] { jakarta.enterprise.inject.Default.Literal.INSTANCE }),
+                Arc.container().instance(io.quarkus.hibernate.orm.runtime.JPAConfig.class).get())));
+    }
+
+    @Override
+    public Object get(CreationalContext<Object> creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, creationalContext);
+    }
+}
