@@ -24,6 +24,8 @@ public class ApplicationImpl extends Application {
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         try {
+            new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1446781219().deploy(context);
+            new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
             new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic1627436512().deploy(context);
             new io.quarkus.deployment.steps.VertxProcessor$currentContextFactory1527375497().deploy(context);
             new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1770303700().deploy(context);

@@ -19,6 +19,8 @@ final class RunningProgram {
 
     static RunningProgram start() throws Exception {
         RunningProgram program = new RunningProgram();
+        // A free port, unless the test names one.
+        System.setProperty("quarkus.http.port", System.getProperty("quarkus.http.port", "0"));
         PrintStream console = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             @Override

@@ -37,6 +37,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new io_quarkus_jdbc_h2_runtime_H2AgroalConnectionConfigurer_Bean());
         beans.add(new io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_Synthetic_Bean());
         beans.add(new io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8_Synthetic_Bean());
+        beans.add(new io_smallrye_context_SmallRyeThreadContext_Producer_Bean());
         beans.add(new io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean());
         beans.add(new io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675_Synthetic_Bean());
         beans.add(new io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790_Synthetic_Bean());
