@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -42,6 +43,7 @@ class LoggingTest {
         System.setProperty("quarkus.log.handler.gelf.enabled", "true");
         System.setProperty("quarkus.log.handler.gelf.host", "udp:127.0.0.1");
         System.setProperty("quarkus.log.handler.gelf.port", String.valueOf(gelf.getLocalPort()));
+        System.setProperty("quarkus.log.category.\"startup.probe\".level", "DEBUG");
         program = RunningProgram.start();
     }
 
@@ -56,6 +58,12 @@ class LoggingTest {
     void consolePrintsTheBannerAndPlainLines() {
         assertTrue(program.printed().contains("/ __ \\/ / / / _ | / _ \\/ //_/"), program.printed());
         assertTrue(program.printed().lines().anyMatch(line -> line.contains("INFO  [io.quarkus]")), program.printed());
+    }
+
+    @Test
+    void categoryLevelsComeFromTheSettings() {
+        assertTrue(org.jboss.logging.Logger.getLogger("startup.probe").isDebugEnabled());
+        assertFalse(org.jboss.logging.Logger.getLogger("startup.other").isDebugEnabled());
     }
 
     @Test
