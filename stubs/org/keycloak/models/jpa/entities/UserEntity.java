@@ -91,10 +91,9 @@ public class UserEntity {
         return email;
     }
 
-    /** A unique constraint holds emailConstraint: the email, or the id where duplicates are allowed. */
-    public void setEmail(String email, boolean duplicatesAllowed) {
+    // The flag is the server's own rule for emailConstraint; this stand-in keeps only the email.
+    public void setEmail(String email, boolean flag) {
         this.email = email;
-        this.emailConstraint = email == null || duplicatesAllowed ? id : email;
     }
 
     public String getEmailConstraint() {
