@@ -17,6 +17,9 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.models.GroupProvider;
 import org.keycloak.models.GroupSpi;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.services.resources.RealmsResource;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
@@ -39,15 +42,22 @@ class ServerClassesTest {
 
     @Test
     void providerRegistryReachesTheRecorder() throws Exception {
-        Map<?, ?> groupProviders = (Map<?, ?>) KeycloakRecorder.factories.entrySet().stream()
-                .filter(entry -> ((Map.Entry<?, ?>) entry).getKey() instanceof GroupSpi)
-                .map(entry -> ((Map.Entry<?, ?>) entry).getValue()).findFirst().orElseThrow();
         assertEquals(Map.of(GroupProvider.class, Map.of("jpa", Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory"))),
-                groupProviders);
+                providersOf(GroupSpi.class));
         assertEquals("default", KeycloakRecorder.defaultProviders.get(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider")));
+        // the realm manager is found under its provider interface, like every other SPI
+        assertEquals(Map.of(RealmManagerProvider.class, Map.of("default", RealmManagerProviderFactory.class)),
+                providersOf(RealmManagerSpi.class));
+        assertEquals("default", KeycloakRecorder.defaultProviders.get(RealmManagerProvider.class));
         List<String> firstThemeOfEachGroup = ((List<?>) KeycloakRecorder.themes).stream()
                 .map(group -> ((ThemesRepresentation) group).getThemes()[0].getName()).collect(Collectors.toList());
         assertEquals(List.of("pfmninza", "base", "keycloak.v3", "keycloak.v2"), firstThemeOfEachGroup);
+    }
+
+    static Map<?, ?> providersOf(Class<?> spi) {
+        return (Map<?, ?>) KeycloakRecorder.factories.entrySet().stream()
+                .filter(entry -> spi.isInstance(((Map.Entry<?, ?>) entry).getKey()))
+                .map(entry -> ((Map.Entry<?, ?>) entry).getValue()).findFirst().orElseThrow();
     }
 
     @Test

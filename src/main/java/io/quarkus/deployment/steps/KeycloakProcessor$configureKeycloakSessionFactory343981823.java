@@ -1212,8 +1212,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 			// becoming a key in the top-level map.
 			parameters[6] = userSessionPersisterSpi;
         }catch(Throwable t){
-            // Written as a throw so the catch block cannot complete normally. Whatever rethrow$
-            // returns is thrown in place of t.
+            // Written as a throw so the catch block cannot complete normally. rethrow$ throws t
+            // itself and never returns.
             throw rethrow$(t);
         }
     }
@@ -1599,7 +1599,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             factories.put("default", Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
             providers.put(
-                    Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     factories);
             ((Map) values[2]).put(spi18, providers);
@@ -3241,12 +3241,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             );
             defaultProviders.put(liquibaseConnectionProviderClass, "quarkus");
 
-            java.lang.Class realmManagerProviderFactoryClass = java.lang.Class.forName(
-                    "org.keycloak.services.managers.RealmManagerProviderFactory",
+            java.lang.Class realmManagerProviderClass = java.lang.Class.forName(
+                    "org.keycloak.services.managers.RealmManagerProvider",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()
             );
-            defaultProviders.put(realmManagerProviderFactoryClass, "default");
+            defaultProviders.put(realmManagerProviderClass, "default");
 
             java.lang.Class hostnameProviderClass = java.lang.Class.forName(
                     "org.keycloak.urls.HostnameProvider",

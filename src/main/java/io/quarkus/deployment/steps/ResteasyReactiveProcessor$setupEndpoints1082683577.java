@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 // Registers the JAX-RS endpoint factories and invokers with the startup context.
-// Members used here and declared in the other sections of this class:
+// Members used here and declared further down in this class:
 //   public void deploy_1(StartupContext context, Object[] results)
 //   public void deploy_2(StartupContext context, Object[] results)
 //   public Object[] $quarkus$createArray()
