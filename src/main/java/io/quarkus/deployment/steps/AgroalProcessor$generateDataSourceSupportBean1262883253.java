@@ -25,17 +25,17 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         // The only entry, keyed "<default>", uses kind "h2" with no customizer class. The map
         // holds exactly this one datasource.
         io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry dataSources = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", dataSourceCustomizerClassName, "org.h2.jdbcx.JdbcDataSource", true);
-        ((java.util.Map)reducedConfigurations).put("<default>", dataSources);
-        java.util.Map entries = (java.util.Map)reducedConfigurations;
+        reducedConfigurations.put("<default>", dataSources);
+        java.util.Map entries = reducedConfigurations;
         boolean firstFlag = false;
         boolean secondFlag = true;
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport result = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(firstFlag, secondFlag, (java.util.Map)entries);
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport result = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(firstFlag, secondFlag, entries);
         // The supplier, not the support object itself, is stored. Readers such as
         // SyntheticBeansProcessor$initStatic wrap it with createFunction.
-        java.util.function.Supplier supportSupplier = recorderProxy.dataSourceSupportSupplier((io.quarkus.agroal.runtime.AgroalDataSourceSupport)result);
+        java.util.function.Supplier supportSupplier = recorderProxy.dataSourceSupportSupplier(result);
         // This key must match what SyntheticBeansProcessor$initStatic reads. Renaming either side
         // leaves that reader with nothing under the key.
-        context.putValue("proxykey76", (java.util.function.Supplier)supportSupplier);
+        context.putValue("proxykey76", supportSupplier);
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,19 +19,19 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        io.quarkus.runtime.BannerRuntimeConfig bannerConfig = (io.quarkus.runtime.BannerRuntimeConfig)Config.BannerRuntimeConfig;
+        io.quarkus.runtime.BannerRuntimeConfig bannerConfig = Config.BannerRuntimeConfig;
         java.lang.Object configObject = bannerConfig;
         // The recorder takes the config wrapped in a RuntimeValue rather than the raw config
         // object.
         io.quarkus.runtime.RuntimeValue configValue = new io.quarkus.runtime.RuntimeValue(configObject);
-        io.quarkus.runtime.BannerRecorder recorderProxy = new io.quarkus.runtime.BannerRecorder((io.quarkus.runtime.RuntimeValue)configValue);
+        io.quarkus.runtime.BannerRecorder recorderProxy = new io.quarkus.runtime.BannerRecorder(configValue);
         // Multi-line text literal passed unchanged to the recorder. Its lines end in "\n", and
         // backslashes are escaped for Java.
-        java.lang.String bannerText = (java.lang.String)"__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n";
-        io.quarkus.runtime.RuntimeValue banner = recorderProxy.provideBannerSupplier((java.lang.String)bannerText);
+        java.lang.String bannerText = "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n";
+        io.quarkus.runtime.RuntimeValue banner = recorderProxy.provideBannerSupplier(bannerText);
         // LoggingResourceProcessor$setupLoggingRuntimeInit reads this key as its banner argument.
         // This task must run before that one.
-        context.putValue("proxykey82", (io.quarkus.runtime.RuntimeValue)banner);
+        context.putValue("proxykey82", banner);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,19 +23,19 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
         java.lang.Class buildTimeType = (java.lang.Class)io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class;
         // Both config mappings are read under the same "quarkus.datasource" prefix. They are
         // distinct types that share one property root.
-        java.lang.String buildTimePrefix = (java.lang.String)"quarkus.datasource";
+        java.lang.String buildTimePrefix = "quarkus.datasource";
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // getConfigMapping fails if the type is not registered as a mapping for this prefix in the
         // active SmallRyeConfig.
-        java.lang.Object buildTimeConfig = config.getConfigMapping((java.lang.Class)buildTimeType, (java.lang.String)buildTimePrefix);
+        java.lang.Object buildTimeConfig = config.getConfigMapping(buildTimeType, buildTimePrefix);
         java.lang.Class runtimeType = (java.lang.Class)io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class;
-        java.lang.String runtimePrefix = (java.lang.String)"quarkus.datasource";
+        java.lang.String runtimePrefix = "quarkus.datasource";
         io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        java.lang.Object runtimeConfig = config1.getConfigMapping((java.lang.Class)runtimeType, (java.lang.String)runtimePrefix);
+        java.lang.Object runtimeConfig = config1.getConfigMapping(runtimeType, runtimePrefix);
         io.quarkus.runtime.RuntimeValue dataSourceSupport = recorderProxy.createDataSourceSupport((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig)buildTimeConfig, (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig)runtimeConfig);
         // SyntheticBeansProcessor$initRuntime reads "proxykey42" for the DataSourceSupport bean,
         // so this task must run before it.
-        context.putValue("proxykey42", (io.quarkus.runtime.RuntimeValue)dataSourceSupport);
+        context.putValue("proxykey42", dataSourceSupport);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,12 +23,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
      * "proxykey82" must be filled first by the GELF, console, file, syslog and banner tasks.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleConfig = (io.quarkus.runtime.console.ConsoleRuntimeConfig)Config.ConsoleRuntimeConfig;
+        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleConfig = Config.ConsoleRuntimeConfig;
         java.lang.Object consoleConfigObject = consoleConfig;
         io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleConfigObject);
-        io.quarkus.runtime.logging.LoggingSetupRecorder recorderProxy = new io.quarkus.runtime.logging.LoggingSetupRecorder((io.quarkus.runtime.RuntimeValue)consoleConfigValue);
-        io.quarkus.runtime.logging.LogConfig config = (io.quarkus.runtime.logging.LogConfig)Config.LogConfig_2;
-        io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig)Config.LogBuildTimeConfig;
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorderProxy = new io.quarkus.runtime.logging.LoggingSetupRecorder(consoleConfigValue);
+        io.quarkus.runtime.logging.LogConfig config = Config.LogConfig_2;
+        io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig = Config.LogBuildTimeConfig;
         io.quarkus.runtime.logging.DiscoveredLogComponents components = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         // No named filter classes are registered, so any filter-name lookup in the recorder finds
         // nothing.
@@ -41,34 +41,34 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         java.util.ArrayList gelfList = new java.util.ArrayList(1);
         java.lang.Object gelfValue = context.getValue("proxykey49");
         gelfList.add(gelfValue);
-        java.util.ArrayList gelfArrayList = (java.util.ArrayList)gelfList;
+        java.util.ArrayList gelfArrayList = gelfList;
         java.util.List gelfHandlers = (java.util.List)gelfArrayList;
         // No other handlers are passed; the list is empty but never null.
         java.util.List otherHandlers = (java.util.List)new java.util.ArrayList();
         java.util.ArrayList consoleList = new java.util.ArrayList(1);
         java.lang.Object consoleValue = context.getValue("proxykey63");
         consoleList.add(consoleValue);
-        java.util.ArrayList consoleArrayList = (java.util.ArrayList)consoleList;
+        java.util.ArrayList consoleArrayList = consoleList;
         java.util.List consoleFormatters = (java.util.List)consoleArrayList;
         java.util.ArrayList fileList = new java.util.ArrayList(1);
         java.lang.Object fileValue = context.getValue("proxykey62");
         fileList.add(fileValue);
-        java.util.ArrayList fileArrayList = (java.util.ArrayList)fileList;
+        java.util.ArrayList fileArrayList = fileList;
         java.util.List fileFormatters = (java.util.List)fileArrayList;
         java.util.ArrayList syslogList = new java.util.ArrayList(1);
         java.lang.Object syslogValue = context.getValue("proxykey65");
         syslogList.add(syslogValue);
-        java.util.ArrayList syslogArrayList = (java.util.ArrayList)syslogList;
+        java.util.ArrayList syslogArrayList = syslogList;
         java.util.List syslogFormatters = (java.util.List)syslogArrayList;
         java.lang.Object banner = context.getValue("proxykey82");
-        java.lang.String launchModeName = (java.lang.String)"NORMAL";
+        java.lang.String launchModeName = "NORMAL";
         // valueOf throws IllegalArgumentException if the name is not an exact LaunchMode constant.
         // "NORMAL" must match the constant's spelling and case.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf((java.lang.String)launchModeName);
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(launchModeName);
         boolean lastFlag = true;
         // The fifth argument is false and the sixth is null. The result is stored under
         // "proxykey97" for later tasks.
-        java.lang.Object loggingResult = recorderProxy.initializeLogging((io.quarkus.runtime.logging.LogConfig)config, (io.quarkus.runtime.logging.LogBuildTimeConfig)buildTimeConfig, (io.quarkus.runtime.logging.DiscoveredLogComponents)components, (java.util.Map)categories, (boolean)false, null, (java.util.List)gelfHandlers, (java.util.List)otherHandlers, (java.util.List)consoleFormatters, (java.util.List)fileFormatters, (java.util.List)syslogFormatters, (io.quarkus.runtime.RuntimeValue)banner, (io.quarkus.runtime.LaunchMode)launchMode, (boolean)lastFlag);
+        java.lang.Object loggingResult = recorderProxy.initializeLogging(config, buildTimeConfig, components, categories, false, null, gelfHandlers, otherHandlers, consoleFormatters, fileFormatters, syslogFormatters, (io.quarkus.runtime.RuntimeValue)banner, launchMode, lastFlag);
         context.putValue("proxykey97", loggingResult);
     }
 

@@ -21,12 +21,12 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         io.quarkus.mutiny.runtime.MutinyInfrastructure recorderProxy = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
         // "proxykey60" holds the Executor stored by ThreadPoolSetup$createExecutor. This cast
         // throws ClassCastException unless that object is also a ScheduledExecutorService.
-        java.util.concurrent.ScheduledExecutorService executor = (java.util.concurrent.ScheduledExecutorService)((java.util.concurrent.ScheduledExecutorService)context.getValue("proxykey60"));
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+        java.util.concurrent.ScheduledExecutorService executor = (java.util.concurrent.ScheduledExecutorService)context.getValue("proxykey60");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         // "proxykey41" must hold a ContextHandler before this task runs.
         // ThreadPoolSetup$createExecutor reads the same key.
-        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler)((org.jboss.threads.ContextHandler)context.getValue("proxykey41"));
-        recorderProxy.configureMutinyInfrastructure((java.util.concurrent.ScheduledExecutorService)executor, (io.quarkus.runtime.ShutdownContext)shutdownContext, (org.jboss.threads.ContextHandler)contextHandler);
+        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler)context.getValue("proxykey41");
+        recorderProxy.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -47,7 +46,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // written in this method, so an earlier step must put it in the context before deploy
         // runs. If it is missing, getValue returns nothing usable and each factory gets no
         // container.
-        context.putValue("proxykey137", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey137", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue("proxykey132")));
         // Each invoker name has the form resource class, then "$quarkusrestinvoker$", then the
         // method name, an underscore and a hex suffix. The whole string is passed unchanged, so it
         // must match exactly the name of the invoker it refers to.
@@ -67,10 +66,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // Each resource group follows the same pattern: one factory key comes first, then one
         // invoker key for each of its methods. For example, RobotsResource gets 151 for the
         // factory and 152 for its single method.
-        context.putValue("proxykey151", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RobotsResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey151", recorder.factory("org.keycloak.services.resources.RobotsResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey152", recorder.invoker("org.keycloak.services.resources.RobotsResource$quarkusrestinvoker$getRobots_fe718f1a28c67ce93e2a81eee33978d5d6c50c19"));
 
-        context.putValue("proxykey153", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.JsResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey153", recorder.factory("org.keycloak.services.resources.JsResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey154", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzJs_55753389c22223cb52025af46bfed35d4341b809"));
         context.putValue("proxykey155", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzJsWithVersion_2d463f687d096547088a3741c4f712bb48a3f7b3"));
         context.putValue("proxykey156", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzMinJs_673abafd037b9d0a1b4d803cb7afbcd79f439e17"));
@@ -80,12 +79,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey160", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakMinJs_d3d9d156b0a53f8454394761cadea6c350d4474c"));
         context.putValue("proxykey161", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakMinJsWithVersion_83c4645b09422649aa8868788d41d540099670c8"));
 
-        context.putValue("proxykey162", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey162", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey163", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey164", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey165", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
 
-        context.putValue("proxykey166", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey166", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey167", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey168", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // Unlike the other entries, this value is not a factory or an invoker. It pairs the
@@ -95,7 +94,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey169", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
 
         // AdminRoot's factory is at 170, and its six invokers follow at 171 to 176.
-        context.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey170", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey173", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
@@ -103,28 +102,28 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey176", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
 
-        context.putValue("proxykey177", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey177", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey178", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey180", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
 
-        context.putValue("proxykey181", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey181", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey182", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey184", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey186", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
 
-        context.putValue("proxykey187", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey187", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey188", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
 
-        context.putValue("proxykey189", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey189", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey190", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
 
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey191", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
 
-        context.putValue("proxykey193", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey193", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) context.getValue("proxykey132")));
         // Two invokers share the method name testLDAPConnection. They are told apart only by the
         // hex suffix, so each one gets its own key: 194 and 195.
         context.putValue("proxykey194", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
@@ -132,14 +131,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // it is a separate entry under its own key.
         context.putValue("proxykey195", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
 
-        context.putValue("proxykey196", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey196", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey197", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
 
-        context.putValue("proxykey198", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey198", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey199", recorder
                 .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
 
-        context.putValue("proxykey200", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey200", recorder.factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey201", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         context.putValue("proxykey202", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
         context.putValue("proxykey203", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_58d27b61549c8d6e17785b2bcd971fc1e0489c85"));
@@ -149,7 +148,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey207", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
 
-        context.putValue("proxykey209", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey209", recorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey210", recorder
                 .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b"));
         // importFrom appears twice with different suffixes, under keys 211 and 212. Both must stay
@@ -165,7 +164,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey215", recorder
                 .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
 
-        context.putValue("proxykey216", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey216", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey217", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey218", recorder
                 .invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_6b691fbf30fe38e10b65843caa8fd02fb090a3bb"));
@@ -183,7 +182,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 .invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey226", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
 
-        context.putValue("proxykey227", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey227", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey228", recorder
                 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey229", recorder
@@ -191,7 +190,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey230", recorder
                 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
 
-        context.putValue("proxykey231", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey231", recorder.factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey232", recorder
                 .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey233", recorder
@@ -203,7 +202,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         // UserResource has the largest group in this method: its factory is at 236 and its
         // invokers run from 237 to 264.
-        context.putValue("proxykey236", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey236", recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey237", recorder
                 .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
         context.putValue("proxykey238", recorder
@@ -256,7 +255,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey264", recorder
                 .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
 
-        context.putValue("proxykey265", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey265", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey266", recorder
                 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey267", recorder
@@ -283,7 +282,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey279", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
 
-        context.putValue("proxykey280", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey280", recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey281", recorder
                 .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey282", recorder
@@ -313,18 +312,18 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey293", recorder
                 .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
 
-        context.putValue("proxykey294", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey294", recorder.factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey295", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
         context.putValue("proxykey296", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_ecf451e248ab234ac2209c65a15ce9019c82b17d"));
         context.putValue("proxykey297", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_0823db2f5429e4c4c01a452ee1725267d08757cf"));
         context.putValue("proxykey298", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_ff3051a872bbc076abe0c6efce9738c76352e827"));
         context.putValue("proxykey299", recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
 
-        context.putValue("proxykey300", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey300", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey301", recorder
                 .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
 
-        context.putValue("proxykey302", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey302", recorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey303", recorder
                 .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey304", recorder
@@ -336,7 +335,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey307", recorder
                 .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
 
-        context.putValue("proxykey308", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey308", recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey309", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey310", recorder
@@ -344,7 +343,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey311", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
 
-        context.putValue("proxykey312", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey312", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey313", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey314", recorder
@@ -360,23 +359,23 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey318", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
 
-        context.putValue("proxykey319", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey319", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey320", recorder
                 .invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
 
         // The method suffix here matches DeviceEndpoint's preflight at key 307. The class name
         // differs, so each is still registered separately.
-        context.putValue("proxykey321", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey321", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey322", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         context.putValue("proxykey323", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
 
-        context.putValue("proxykey324", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey324", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey325", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
 
-        context.putValue("proxykey326", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey326", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey327", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey328", recorder
@@ -384,7 +383,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey329", recorder
                 .invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
 
-        context.putValue("proxykey330", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey330", recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey331", recorder
                 .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey332", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
@@ -396,7 +395,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey335", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey336", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
 
-        context.putValue("proxykey337", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey337", recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey338", recorder
                 .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey339", recorder
@@ -408,11 +407,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey342", recorder
                 .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
 
-        context.putValue("proxykey343", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey343", recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey344", recorder
                 .invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
 
-        context.putValue("proxykey345", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey345", recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey346", recorder
                 .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         context.putValue("proxykey347", recorder
@@ -432,7 +431,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey354", recorder
                 .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
 
-        context.putValue("proxykey355", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey355", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey356", recorder
                 .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey357", recorder
@@ -443,7 +442,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
 
         // LoginActionsService's factory is at 360, and its sixteen invokers run from 361 to 376.
-        context.putValue("proxykey360", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey360", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey361", recorder
                 .invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_32b8e198ac3110abd1d5774e83a4cf87858129f4"));
         context.putValue("proxykey362", recorder
@@ -477,7 +476,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey376", recorder
                 .invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b6796d04baf980d5fb54266140a1132e8121caa8"));
 
-        context.putValue("proxykey377", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey377", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey378", recorder
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey379", recorder
@@ -489,7 +488,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey382", recorder
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
 
-        context.putValue("proxykey383", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey384", recorder
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey385", recorder
@@ -505,7 +504,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey390", recorder
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
 
-        context.putValue("proxykey391", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey391", recorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey392", recorder
                 .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey393", recorder
@@ -513,7 +512,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey394", recorder
                 .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
 
-        context.putValue("proxykey395", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey395", recorder.factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey396", recorder
                 .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey397", recorder
@@ -527,7 +526,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey401", recorder
                 .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
 
-        context.putValue("proxykey402", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey402", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey403", recorder
                 .invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey404", recorder
@@ -535,7 +534,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey405", recorder
                 .invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
 
-        context.putValue("proxykey406", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey406", recorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey407", recorder
                 .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey408", recorder
@@ -551,7 +550,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         // AuthenticationManagementResource is the last group. Its factory is at 413 and its
         // invokers run from 414 to 437, the highest key written here.
-        context.putValue("proxykey413", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey413", recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey132")));
         context.putValue("proxykey414", recorder
                 .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
         context.putValue("proxykey415", recorder
@@ -657,7 +656,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // A factory is registered through the common recorder and needs the BeanContainer. Here it
         // is keyed right before the invokers of the same resource class (proxykey450 to 458).
         context.putValue("proxykey449",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) proxykey132));
         context.putValue("proxykey450",
                 ((ResteasyReactiveRecorder) objects[0])
@@ -688,14 +687,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
         var proxykey1322 = context.getValue("proxykey132");
         context.putValue("proxykey459",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) proxykey1322));
         context.putValue("proxykey460",
                 ((ResteasyReactiveRecorder) objects[0])
                         .invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         var proxykey1323 = context.getValue("proxykey132");
         context.putValue("proxykey461",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) proxykey1323));
         context.putValue("proxykey462",
                 ((ResteasyReactiveRecorder) objects[0])
@@ -710,7 +709,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // container, put the factory, then put that class's invokers under the following keys.
         var proxykey1324 = context.getValue("proxykey132");
         context.putValue("proxykey465",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.authorization.protection.resource.ResourceService",
                                 (BeanContainer) proxykey1324));
         context.putValue("proxykey466",
@@ -730,7 +729,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         var proxykey1325 = context.getValue("proxykey132");
         context.putValue("proxykey471",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.authorization.protection.permission.PermissionTicketService",
                                 (BeanContainer) proxykey1325));
         context.putValue("proxykey472",
@@ -753,7 +752,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
         var proxykey1326 = context.getValue("proxykey132");
         context.putValue("proxykey477",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.authorization.admin.ResourceServerService",
                                 (BeanContainer) proxykey1326));
         context.putValue("proxykey478",
@@ -782,7 +781,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         var proxykey1327 = context.getValue("proxykey132");
         context.putValue("proxykey486",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.authorization.admin.PolicyEvaluationService",
                                 (BeanContainer) proxykey1327));
         context.putValue("proxykey487",
@@ -790,7 +789,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         var proxykey1328 = context.getValue("proxykey132");
         context.putValue("proxykey488",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.authorization.admin.PolicyService",
                                 (BeanContainer) proxykey1328));
         context.putValue("proxykey489",
@@ -813,7 +812,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         var proxykey1329 = context.getValue("proxykey132");
         context.putValue("proxykey495",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
                                 (BeanContainer) proxykey1329));
         // Only KeycloakEndpoint gets a factory in this group. The two invokers that follow belong
@@ -830,7 +829,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
         var proxykey13210 = context.getValue("proxykey132");
         context.putValue("proxykey499",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) proxykey13210));
         // postBinding appears twice with different suffixes (proxykey500 and 501). The suffix is
         // what tells same-named methods apart, so the two keys must not be swapped.
@@ -852,7 +851,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_b07213120af5e93cfc21050d538bf30fc100bfdc"));
         var proxykey13211 = context.getValue("proxykey132");
         context.putValue("proxykey505",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                                 (BeanContainer) proxykey13211));
         context.putValue("proxykey506",
@@ -869,7 +868,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         var proxykey13212 = context.getValue("proxykey132");
         context.putValue("proxykey510",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.account.AccountRestService",
                                 (BeanContainer) proxykey13212));
         context.putValue("proxykey511",
@@ -913,7 +912,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         var proxykey13213 = context.getValue("proxykey132");
         context.putValue("proxykey524",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.IdentityBrokerService",
                                 (BeanContainer) proxykey13213));
         context.putValue("proxykey525",
@@ -945,7 +944,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
         var proxykey13214 = context.getValue("proxykey132");
         context.putValue("proxykey534",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
                                 (BeanContainer) proxykey13214));
         context.putValue("proxykey535",
@@ -965,7 +964,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         var proxykey13215 = context.getValue("proxykey132");
         context.putValue("proxykey540",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
                                 (BeanContainer) proxykey13215));
         context.putValue("proxykey541",
@@ -979,7 +978,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         var proxykey13216 = context.getValue("proxykey132");
         context.putValue("proxykey544",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
                                 (BeanContainer) proxykey13216));
         context.putValue("proxykey545",
@@ -1008,7 +1007,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         var proxykey13217 = context.getValue("proxykey132");
         context.putValue("proxykey553",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.RoleMapperResource",
                                 (BeanContainer) proxykey13217));
         context.putValue("proxykey554",
@@ -1034,7 +1033,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_9451bc7b12f5f56710dc74921d9642fb6e45d8ef"));
         var proxykey13218 = context.getValue("proxykey132");
         context.putValue("proxykey561",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ProtocolMappersResource",
                                 (BeanContainer) proxykey13218));
         // createMapper has two entries that differ only in their suffix, each under its own key.
@@ -1063,7 +1062,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
         var proxykey13219 = context.getValue("proxykey132");
         context.putValue("proxykey569",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.RealmAdminResource",
                                 (BeanContainer) proxykey13219));
         context.putValue("proxykey570",
@@ -1217,7 +1216,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
         var proxykey13220 = context.getValue("proxykey132");
         context.putValue("proxykey619",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ClientResource",
                                 (BeanContainer) proxykey13220));
         // pushRevocation has the same suffix as the RealmAdminResource entry (proxykey574). They
@@ -1323,7 +1322,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         var proxykey13221 = context.getValue("proxykey132");
         context.putValue("proxykey652",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.ClientsManagementService",
                                 (BeanContainer) proxykey13221));
         context.putValue("proxykey653",
@@ -1334,7 +1333,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         var proxykey13222 = context.getValue("proxykey132");
         context.putValue("proxykey655",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ClientStorageProviderResource",
                                 (BeanContainer) proxykey13222));
         context.putValue("proxykey656",
@@ -1342,7 +1341,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         var proxykey13223 = context.getValue("proxykey132");
         context.putValue("proxykey657",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
                                 (BeanContainer) proxykey13223));
         context.putValue("proxykey658",
@@ -1365,7 +1364,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // class from the services.resources.admin one at the top of this method. Use the fully
         // qualified name when you match entries.
         context.putValue("proxykey663",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                                 (BeanContainer) proxykey13224));
         context.putValue("proxykey664",
@@ -1376,7 +1375,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_dd5c0fd2624830168b05c84b2cd5aa178cbb2d8d"));
         var proxykey13225 = context.getValue("proxykey132");
         context.putValue("proxykey666",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
                                 (BeanContainer) proxykey13225));
         context.putValue("proxykey667",
@@ -1396,7 +1395,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
         var proxykey13226 = context.getValue("proxykey132");
         context.putValue("proxykey672",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
                                 (BeanContainer) proxykey13226));
         context.putValue("proxykey673",
@@ -1404,7 +1403,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         var proxykey13227 = context.getValue("proxykey132");
         context.putValue("proxykey674",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.UserResource",
                                 (BeanContainer) proxykey13227));
         context.putValue("proxykey675",
@@ -1412,7 +1411,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.admin.ui.rest.UserResource$quarkusrestinvoker$getUnmanagedAttributes_0c18de18932405afb8d7dd47029ca6affeb63ce8"));
         var proxykey13228 = context.getValue("proxykey132");
         context.putValue("proxykey676",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.SessionsResource",
                                 (BeanContainer) proxykey13228));
         context.putValue("proxykey677",
@@ -1420,7 +1419,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_be1c63e9424cd056c60289565be2da0ad4247164"));
         var proxykey13229 = context.getValue("proxykey132");
         context.putValue("proxykey678",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmsResource",
                                 (BeanContainer) proxykey13229));
         context.putValue("proxykey679",
@@ -1428,7 +1427,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_ead7451714695748ac20e4aeece328e85603cece"));
         var proxykey13230 = context.getValue("proxykey132");
         context.putValue("proxykey680",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                                 (BeanContainer) proxykey13230));
         context.putValue("proxykey681",
@@ -1436,7 +1435,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         var proxykey13231 = context.getValue("proxykey132");
         context.putValue("proxykey682",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                                 (BeanContainer) proxykey13231));
         context.putValue("proxykey683",
@@ -1444,7 +1443,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         var proxykey13232 = context.getValue("proxykey132");
         context.putValue("proxykey684",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.account.AccountCredentialResource",
                                 (BeanContainer) proxykey13232));
         context.putValue("proxykey685",
@@ -1458,7 +1457,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
         var proxykey13233 = context.getValue("proxykey132");
         context.putValue("proxykey688",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourceService",
                                 (BeanContainer) proxykey13233));
         context.putValue("proxykey689",
@@ -1478,7 +1477,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         var proxykey13234 = context.getValue("proxykey132");
         context.putValue("proxykey694",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.account.AccountConsole",
                                 (BeanContainer) proxykey13234));
         // The getIndexHtmlRedirect and getMainPage suffixes are shared with the AdminConsole
@@ -1491,7 +1490,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
         var proxykey13235 = context.getValue("proxykey132");
         context.putValue("proxykey697",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.AbstractSecuredLocalService",
                                 (BeanContainer) proxykey13235));
         context.putValue("proxykey698",
@@ -1499,7 +1498,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
         var proxykey13236 = context.getValue("proxykey132");
         context.putValue("proxykey699",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ClientPoliciesResource",
                                 (BeanContainer) proxykey13236));
         context.putValue("proxykey700",
@@ -1510,7 +1509,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
         var proxykey13237 = context.getValue("proxykey132");
         context.putValue("proxykey702",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                                 (BeanContainer) proxykey13237));
         context.putValue("proxykey703",
@@ -1518,7 +1517,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         var proxykey13238 = context.getValue("proxykey132");
         context.putValue("proxykey704",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.AdminConsole",
                                 (BeanContainer) proxykey13238));
         context.putValue("proxykey705",
@@ -1544,7 +1543,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
         var proxykey13239 = context.getValue("proxykey132");
         context.putValue("proxykey712",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.KeyResource",
                                 (BeanContainer) proxykey13239));
         context.putValue("proxykey713",
@@ -1552,7 +1551,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         var proxykey13240 = context.getValue("proxykey132");
         context.putValue("proxykey714",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.admin.ClientProfilesResource",
                                 (BeanContainer) proxykey13240));
         context.putValue("proxykey715",
@@ -1563,7 +1562,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
         var proxykey13241 = context.getValue("proxykey132");
         context.putValue("proxykey717",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.PublicRealmResource",
                                 (BeanContainer) proxykey13241));
         context.putValue("proxykey718",
@@ -1574,7 +1573,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
         var proxykey13242 = context.getValue("proxykey132");
         context.putValue("proxykey720",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
                                 (BeanContainer) proxykey13242));
         context.putValue("proxykey721",
@@ -1585,7 +1584,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         var proxykey13243 = context.getValue("proxykey132");
         context.putValue("proxykey723",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
                                 (BeanContainer) proxykey13243));
         context.putValue("proxykey724",
@@ -1596,7 +1595,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         var proxykey13244 = context.getValue("proxykey132");
         context.putValue("proxykey726",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.protocol.docker.DockerEndpoint",
                                 (BeanContainer) proxykey13244));
         context.putValue("proxykey727",
@@ -1604,7 +1603,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         var proxykey13245 = context.getValue("proxykey132");
         context.putValue("proxykey728",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.authorization.admin.PolicyResourceService",
                                 (BeanContainer) proxykey13245));
         context.putValue("proxykey729",
@@ -1630,7 +1629,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         var proxykey13246 = context.getValue("proxykey132");
         context.putValue("proxykey736",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objects[0])
+                ((ResteasyReactiveRecorder) objects[0])
                         .factory("org.keycloak.services.resources.account.LinkedAccountsResource",
                                 (BeanContainer) proxykey13246));
         context.putValue("proxykey737",
@@ -1657,614 +1656,368 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // Invoker names take the form "<declaring class>$quarkusrestinvoker$<method>_<hash>". The
         // class name and the hash suffix must match exactly the invoker class the recorder loads,
         // or the lookup fails when this step runs.
-        Object $$proxy739 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232");
-        ((StartupContext) context).putValue("proxykey739", $$proxy739);
-        // The same recorder object is cast to ResteasyReactiveCommonRecorder to reach factory();
-        // this works only while ResteasyReactiveRecorder stays assignable to that type.
-        Object $$proxy740 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey739", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
+        context.putValue("proxykey740", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.account.resources.ResourcesService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey740", $$proxy740);
-        Object $$proxy741 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9");
-        ((StartupContext) context).putValue("proxykey741", $$proxy741);
-        Object $$proxy742 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74");
-        ((StartupContext) context).putValue("proxykey742", $$proxy742);
-        Object $$proxy743 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c");
-        ((StartupContext) context).putValue("proxykey743", $$proxy743);
-        Object $$proxy744 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1");
-        ((StartupContext) context).putValue("proxykey744", $$proxy744);
-        Object $$proxy745 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52");
-        ((StartupContext) context).putValue("proxykey745", $$proxy745);
-        Object $$proxy746 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey741", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
+        context.putValue("proxykey742", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
+        context.putValue("proxykey743", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
+        context.putValue("proxykey744", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
+        context.putValue("proxykey745", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
+        context.putValue("proxykey746", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey746", $$proxy746);
-        Object $$proxy747 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3");
-        ((StartupContext) context).putValue("proxykey747", $$proxy747);
-        Object $$proxy748 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79");
-        ((StartupContext) context).putValue("proxykey748", $$proxy748);
-        Object $$proxy749 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey747", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
+        context.putValue("proxykey748", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
+        context.putValue("proxykey749", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.UserProfileResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey749", $$proxy749);
-        Object $$proxy750 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa");
-        ((StartupContext) context).putValue("proxykey750", $$proxy750);
-        Object $$proxy751 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f");
-        ((StartupContext) context).putValue("proxykey751", $$proxy751);
-        Object $$proxy752 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e");
-        ((StartupContext) context).putValue("proxykey752", $$proxy752);
-        Object $$proxy753 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
+        context.putValue("proxykey751", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
+        context.putValue("proxykey752", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
+        context.putValue("proxykey753", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.ClientScopeResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey753", $$proxy753);
-        Object $$proxy754 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9");
-        ((StartupContext) context).putValue("proxykey754", $$proxy754);
-        Object $$proxy755 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34");
-        ((StartupContext) context).putValue("proxykey755", $$proxy755);
-        Object $$proxy756 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4");
-        ((StartupContext) context).putValue("proxykey756", $$proxy756);
-        Object $$proxy757 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730");
-        ((StartupContext) context).putValue("proxykey757", $$proxy757);
-        Object $$proxy758 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153");
-        ((StartupContext) context).putValue("proxykey758", $$proxy758);
-        Object $$proxy759 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey754", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
+        context.putValue("proxykey755", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
+        context.putValue("proxykey756", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4"));
+        context.putValue("proxykey757", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
+        context.putValue("proxykey758", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.AttackDetectionResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey759", $$proxy759);
-        Object $$proxy760 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04");
-        ((StartupContext) context).putValue("proxykey760", $$proxy760);
-        Object $$proxy761 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96");
-        ((StartupContext) context).putValue("proxykey761", $$proxy761);
-        Object $$proxy762 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8");
-        ((StartupContext) context).putValue("proxykey762", $$proxy762);
-        Object $$proxy763 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey760", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
+        context.putValue("proxykey761", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
+        context.putValue("proxykey762", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
+        context.putValue("proxykey763", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.protocol.oidc.OIDCLoginProtocolService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey763", $$proxy763);
-        Object $$proxy764 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730");
-        ((StartupContext) context).putValue("proxykey764", $$proxy764);
-        Object $$proxy765 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969");
-        ((StartupContext) context).putValue("proxykey765", $$proxy765);
-        Object $$proxy766 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204");
-        ((StartupContext) context).putValue("proxykey766", $$proxy766);
-        Object $$proxy767 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f");
-        ((StartupContext) context).putValue("proxykey767", $$proxy767);
-        Object $$proxy768 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_484ba3d0ee2f50097a3aa94e3fb117020c5bcacf");
-        ((StartupContext) context).putValue("proxykey768", $$proxy768);
-        Object $$proxy769 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_64fe633f8e4f96198e672e2e63cc6440990eaada");
-        ((StartupContext) context).putValue("proxykey769", $$proxy769);
-        Object $$proxy770 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_a8df139a503c6500b01dd9afbd65844ec6cbd434");
-        ((StartupContext) context).putValue("proxykey770", $$proxy770);
-        Object $$proxy771 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_8ac758858276d8ab8c93fe7fdc655d1e61d5caa8");
-        ((StartupContext) context).putValue("proxykey771", $$proxy771);
-        Object $$proxy772 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_3becf8ca52f512bd0e321ef227ba45d9f4eafb42");
-        ((StartupContext) context).putValue("proxykey772", $$proxy772);
-        Object $$proxy773 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_66543b3a17eb237a56491f96d3eae629aad433fd");
-        ((StartupContext) context).putValue("proxykey773", $$proxy773);
-        Object $$proxy774 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946");
-        ((StartupContext) context).putValue("proxykey774", $$proxy774);
-        Object $$proxy775 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8");
-        ((StartupContext) context).putValue("proxykey775", $$proxy775);
-        Object $$proxy776 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57");
-        ((StartupContext) context).putValue("proxykey776", $$proxy776);
-        Object $$proxy777 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey764", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
+        context.putValue("proxykey766", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
+        context.putValue("proxykey767", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_484ba3d0ee2f50097a3aa94e3fb117020c5bcacf"));
+        context.putValue("proxykey769", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_64fe633f8e4f96198e672e2e63cc6440990eaada"));
+        context.putValue("proxykey770", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_a8df139a503c6500b01dd9afbd65844ec6cbd434"));
+        context.putValue("proxykey771", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_8ac758858276d8ab8c93fe7fdc655d1e61d5caa8"));
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_3becf8ca52f512bd0e321ef227ba45d9f4eafb42"));
+        context.putValue("proxykey773", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_66543b3a17eb237a56491f96d3eae629aad433fd"));
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946"));
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey777", $$proxy777);
-        Object $$proxy778 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224");
-        ((StartupContext) context).putValue("proxykey778", $$proxy778);
-        Object $$proxy779 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2");
-        ((StartupContext) context).putValue("proxykey779", $$proxy779);
-        Object $$proxy780 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey780", $$proxy780);
+                        (BeanContainer) context.getValue("proxykey132")));
         // This entry duplicates the invoker under "proxykey779", this time next to the factory for
         // the declaring Endpoint class; both keys must stay, because each may be read on its own.
-        Object $$proxy781 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2");
-        ((StartupContext) context).putValue("proxykey781", $$proxy781);
-        Object $$proxy782 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.account.SessionResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey782", $$proxy782);
-        Object $$proxy783 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc");
-        ((StartupContext) context).putValue("proxykey783", $$proxy783);
-        Object $$proxy784 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1");
-        ((StartupContext) context).putValue("proxykey784", $$proxy784);
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
+        context.putValue("proxykey784", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         // SessionResource has two "logout" invokers that differ only in the hash suffix, one per
         // overload; keep both, because each key resolves to a different method.
-        Object $$proxy785 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0");
-        ((StartupContext) context).putValue("proxykey785", $$proxy785);
-        Object $$proxy786 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9");
-        ((StartupContext) context).putValue("proxykey786", $$proxy786);
-        Object $$proxy787 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey787", $$proxy787);
-        Object $$proxy788 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b");
-        ((StartupContext) context).putValue("proxykey788", $$proxy788);
-        Object $$proxy789 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey789", $$proxy789);
-        Object $$proxy790 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42");
-        ((StartupContext) context).putValue("proxykey790", $$proxy790);
-        Object $$proxy791 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_8999e068dc5a71d57d036b9a7f1bc9f94d671f80");
-        ((StartupContext) context).putValue("proxykey791", $$proxy791);
-        Object $$proxy792 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481");
-        ((StartupContext) context).putValue("proxykey792", $$proxy792);
-        Object $$proxy793 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2");
-        ((StartupContext) context).putValue("proxykey793", $$proxy793);
-        Object $$proxy794 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad");
-        ((StartupContext) context).putValue("proxykey794", $$proxy794);
-        Object $$proxy795 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_8999e068dc5a71d57d036b9a7f1bc9f94d671f80"));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
+        context.putValue("proxykey793", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.admin.ui.rest.UIRealmResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey795", $$proxy795);
-        Object $$proxy796 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01");
-        ((StartupContext) context).putValue("proxykey796", $$proxy796);
-        Object $$proxy797 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey796", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.account.CorsPreflightService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey797", $$proxy797);
-        Object $$proxy798 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
-        ((StartupContext) context).putValue("proxykey798", $$proxy798);
-        Object $$proxy799 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey799", $$proxy799);
+                        (BeanContainer) context.getValue("proxykey132")));
         // This preflight handler has the same method name and hash as the one in
         // CorsPreflightService; only the class prefix tells them apart, so both entries are
         // needed.
-        Object $$proxy800 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
-        ((StartupContext) context).putValue("proxykey800", $$proxy800);
-        Object $$proxy801 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey800", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey801", $$proxy801);
-        Object $$proxy802 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040");
-        ((StartupContext) context).putValue("proxykey802", $$proxy802);
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey802", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // These RealmsAdminResource invokers have no factory of their own in this step, so they
         // are recorded right after the preflight factory; the grouping follows registration order,
         // not class ownership.
-        Object $$proxy803 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e");
-        ((StartupContext) context).putValue("proxykey803", $$proxy803);
-        Object $$proxy804 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8");
-        ((StartupContext) context).putValue("proxykey804", $$proxy804);
-        Object $$proxy805 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2");
-        ((StartupContext) context).putValue("proxykey805", $$proxy805);
-        Object $$proxy806 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
+        context.putValue("proxykey806", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.admin.ui.rest.AdminExtResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey806", $$proxy806);
-        Object $$proxy807 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862");
-        ((StartupContext) context).putValue("proxykey807", $$proxy807);
-        Object $$proxy808 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856");
-        ((StartupContext) context).putValue("proxykey808", $$proxy808);
-        Object $$proxy809 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1");
-        ((StartupContext) context).putValue("proxykey809", $$proxy809);
-        Object $$proxy810 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_3bcaab07e6aeb56d7a9a9a5ede540c86c311bf6d");
-        ((StartupContext) context).putValue("proxykey810", $$proxy810);
-        Object $$proxy811 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad");
-        ((StartupContext) context).putValue("proxykey811", $$proxy811);
-        Object $$proxy812 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a");
-        ((StartupContext) context).putValue("proxykey812", $$proxy812);
-        Object $$proxy813 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f");
-        ((StartupContext) context).putValue("proxykey813", $$proxy813);
-        Object $$proxy814 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$users_310883fdf81ccc2c57b84a46645ca5507e1c3307");
-        ((StartupContext) context).putValue("proxykey814", $$proxy814);
-        Object $$proxy815 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1"));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_3bcaab07e6aeb56d7a9a9a5ede540c86c311bf6d"));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
+        context.putValue("proxykey812", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$users_310883fdf81ccc2c57b84a46645ca5507e1c3307"));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.admin.ui.rest.UsersResource",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey815", $$proxy815);
-        Object $$proxy816 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.admin.ui.rest.UsersResource$quarkusrestinvoker$getUser_2911a2b43b4693c4312cb9bc3b8e417345dfa41f");
-        ((StartupContext) context).putValue("proxykey816", $$proxy816);
-        Object $$proxy817 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.admin.ui.rest.UsersResource$quarkusrestinvoker$getUser_2911a2b43b4693c4312cb9bc3b8e417345dfa41f"));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey817", $$proxy817);
-        Object $$proxy818 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b");
-        ((StartupContext) context).putValue("proxykey818", $$proxy818);
-        Object $$proxy819 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed");
-        ((StartupContext) context).putValue("proxykey819", $$proxy819);
-        Object $$proxy820 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.admin.AuthorizationService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey820", $$proxy820);
-        Object $$proxy821 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982");
-        ((StartupContext) context).putValue("proxykey821", $$proxy821);
-        Object $$proxy822 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey822", $$proxy822);
+                        (BeanContainer) context.getValue("proxykey132")));
         // This shares the "auth" hash with the OIDC login service invoker, because the signatures
         // are identical; the class prefix keeps the two keys distinct.
-        Object $$proxy823 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f");
-        ((StartupContext) context).putValue("proxykey823", $$proxy823);
-        Object $$proxy824 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey824", $$proxy824);
-        Object $$proxy825 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50");
-        ((StartupContext) context).putValue("proxykey825", $$proxy825);
-        Object $$proxy826 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.protection.ProtectionService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey826", $$proxy826);
-        Object $$proxy827 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101");
-        ((StartupContext) context).putValue("proxykey827", $$proxy827);
-        Object $$proxy828 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569");
-        ((StartupContext) context).putValue("proxykey828", $$proxy828);
-        Object $$proxy829 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a");
-        ((StartupContext) context).putValue("proxykey829", $$proxy829);
-        Object $$proxy830 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b");
-        ((StartupContext) context).putValue("proxykey830", $$proxy830);
-        Object $$proxy831 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.admin.PolicyTypeService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey831", $$proxy831);
-        Object $$proxy832 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285");
-        ((StartupContext) context).putValue("proxykey832", $$proxy832);
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // PolicyService invokers are recorded right after the PolicyTypeService factory without a
         // PolicyService factory here. This set of six is repeated below for other resource classes
         // that inherit these methods.
-        Object $$proxy833 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
-        ((StartupContext) context).putValue("proxykey833", $$proxy833);
-        Object $$proxy834 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d");
-        ((StartupContext) context).putValue("proxykey834", $$proxy834);
-        Object $$proxy835 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408");
-        ((StartupContext) context).putValue("proxykey835", $$proxy835);
-        Object $$proxy836 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f");
-        ((StartupContext) context).putValue("proxykey836", $$proxy836);
-        Object $$proxy837 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d");
-        ((StartupContext) context).putValue("proxykey837", $$proxy837);
-        Object $$proxy838 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
-        ((StartupContext) context).putValue("proxykey838", $$proxy838);
-        Object $$proxy839 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey833", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
+        context.putValue("proxykey835", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.AuthorizationService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey839", $$proxy839);
-        Object $$proxy840 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6");
-        ((StartupContext) context).putValue("proxykey840", $$proxy840);
-        Object $$proxy841 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.clientregistration.ClientRegistrationService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey841", $$proxy841);
-        Object $$proxy842 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1");
-        ((StartupContext) context).putValue("proxykey842", $$proxy842);
-        Object $$proxy843 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.services.resources.account.AccountLoader",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey843", $$proxy843);
-        Object $$proxy844 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0");
-        ((StartupContext) context).putValue("proxykey844", $$proxy844);
-        Object $$proxy845 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5");
-        ((StartupContext) context).putValue("proxykey845", $$proxy845);
-        Object $$proxy846 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+                        (BeanContainer) context.getValue("proxykey132")));
+        context.putValue("proxykey844", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey846", $$proxy846);
+                        (BeanContainer) context.getValue("proxykey132")));
         // Invokers under the SamlEcpProfileService factory are named after SamlService, which
         // declares the methods; the factory class and the invoker prefix therefore differ on
         // purpose.
-        Object $$proxy847 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058");
-        ((StartupContext) context).putValue("proxykey847", $$proxy847);
-        Object $$proxy848 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1");
-        ((StartupContext) context).putValue("proxykey848", $$proxy848);
-        Object $$proxy849 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62");
-        ((StartupContext) context).putValue("proxykey849", $$proxy849);
-        Object $$proxy850 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068");
-        ((StartupContext) context).putValue("proxykey850", $$proxy850);
-        Object $$proxy851 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250");
-        ((StartupContext) context).putValue("proxykey851", $$proxy851);
-        Object $$proxy852 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801");
-        ((StartupContext) context).putValue("proxykey852", $$proxy852);
-        Object $$proxy853 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
+        context.putValue("proxykey848", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
+        context.putValue("proxykey851", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.admin.PermissionService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey853", $$proxy853);
+                        (BeanContainer) context.getValue("proxykey132")));
         // This is the same PolicyService invoker set as under "proxykey833"–"proxykey838",
         // recorded again under new keys for PermissionService. Each resource class gets its own
         // keys even when the invoker names repeat.
-        Object $$proxy854 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
-        ((StartupContext) context).putValue("proxykey854", $$proxy854);
-        Object $$proxy855 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d");
-        ((StartupContext) context).putValue("proxykey855", $$proxy855);
-        Object $$proxy856 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408");
-        ((StartupContext) context).putValue("proxykey856", $$proxy856);
-        Object $$proxy857 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f");
-        ((StartupContext) context).putValue("proxykey857", $$proxy857);
-        Object $$proxy858 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d");
-        ((StartupContext) context).putValue("proxykey858", $$proxy858);
-        Object $$proxy859 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
-        ((StartupContext) context).putValue("proxykey859", $$proxy859);
-        Object $$proxy860 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
+        context.putValue("proxykey856", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
+        context.putValue("proxykey859", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.admin.PolicyTypeResourceService",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey860", $$proxy860);
+                        (BeanContainer) context.getValue("proxykey132")));
         // PolicyResourceService invokers sit under the PolicyTypeResourceService factory, so
         // methods are resolved through the class that declares them.
-        Object $$proxy861 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0");
-        ((StartupContext) context).putValue("proxykey861", $$proxy861);
-        Object $$proxy862 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a");
-        ((StartupContext) context).putValue("proxykey862", $$proxy862);
-        Object $$proxy863 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528");
-        ((StartupContext) context).putValue("proxykey863", $$proxy863);
-        Object $$proxy864 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_06c6fc99faf314b9f57250018832400ec4213518");
-        ((StartupContext) context).putValue("proxykey864", $$proxy864);
-        Object $$proxy865 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114");
-        ((StartupContext) context).putValue("proxykey865", $$proxy865);
-        Object $$proxy866 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342");
-        ((StartupContext) context).putValue("proxykey866", $$proxy866);
-        Object $$proxy867 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96");
-        ((StartupContext) context).putValue("proxykey867", $$proxy867);
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_06c6fc99faf314b9f57250018832400ec4213518"));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
+        context.putValue("proxykey866", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         // "PermissionService$1" is a nested class name taken literally; the "$1" suffix must match
         // the loaded class name exactly for the factory to resolve.
-        Object $$proxy868 = ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) (Object) recorders[0]))
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) recorders[0])
                 .factory(
                         "org.keycloak.authorization.admin.PermissionService$1",
-                        (BeanContainer) context.getValue("proxykey132"));
-        ((StartupContext) context).putValue("proxykey868", $$proxy868);
+                        (BeanContainer) context.getValue("proxykey132")));
         // The PolicyTypeService and PolicyService invokers are recorded a third time here, for the
         // nested class above; the keys run on from "proxykey869" through "proxykey875" without
         // reuse.
-        Object $$proxy869 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285");
-        ((StartupContext) context).putValue("proxykey869", $$proxy869);
-        Object $$proxy870 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
-        ((StartupContext) context).putValue("proxykey870", $$proxy870);
-        Object $$proxy871 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d");
-        ((StartupContext) context).putValue("proxykey871", $$proxy871);
-        Object $$proxy872 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408");
-        ((StartupContext) context).putValue("proxykey872", $$proxy872);
-        Object $$proxy873 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f");
-        ((StartupContext) context).putValue("proxykey873", $$proxy873);
-        Object $$proxy874 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d");
-        ((StartupContext) context).putValue("proxykey874", $$proxy874);
-        Object $$proxy875 = ((ResteasyReactiveRecorder) (Object) recorders[0])
-
-                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
-        ((StartupContext) context).putValue("proxykey875", $$proxy875);
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
+        context.putValue("proxykey873", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) recorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
     }
 
     /**

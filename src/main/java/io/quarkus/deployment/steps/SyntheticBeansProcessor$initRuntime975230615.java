@@ -28,19 +28,19 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         io.quarkus.arc.runtime.ArcRecorder recorderProxy = recorder;
         // The raw command-line arguments are stored under a fixed string key, not a numbered key.
         java.util.function.Supplier commandLineSupplier = (java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        java.util.function.Function commandLineArgsfunction = recorderProxy.createFunction((java.util.function.Supplier)commandLineSupplier);
+        java.util.function.Function commandLineArgsfunction = recorderProxy.createFunction(commandLineSupplier);
         context.putValue("proxykey110", commandLineArgsfunction);
         io.quarkus.runtime.RuntimeValue dataSourceSupport = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey42");
-        java.util.function.Function datasourcesSuppliers = recorderProxy.createFunction((io.quarkus.runtime.RuntimeValue)dataSourceSupport);
+        java.util.function.Function datasourcesSuppliers = recorderProxy.createFunction(dataSourceSupport);
         context.putValue("proxykey113", datasourcesSuppliers);
 
         // The executor from "proxykey60" goes through the Object overload of createFunction, not
         // the Supplier or RuntimeValue one.
-        java.lang.Object executor = (java.lang.Object)context.getValue("proxykey60");
+        java.lang.Object executor = context.getValue("proxykey60");
         java.lang.Object executorSupplier = executor;
         // Registered as the ScheduledExecutorService bean, so that executor must also implement
         // ScheduledExecutorService.
-        java.util.function.Function executorFunction = recorderProxy.createFunction((java.lang.Object)executorSupplier);
+        java.util.function.Function executorFunction = recorderProxy.createFunction(executorSupplier);
         context.putValue("proxykey115", executorFunction);
 
         java.util.function.Function vertxSupplierFunction = recorderProxy.createFunction((java.util.function.Supplier)context.getValue("proxykey71"));
@@ -74,45 +74,45 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Bean identifier -> creation function
         java.util.Map functions = new java.util.HashMap();
         java.lang.Object eventLoopGroup = context.getValue("proxykey119");
-        ((java.util.Map)functions).put((java.lang.String)"io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroup);
+        functions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroup);
         java.lang.Object commandLineArgs = context.getValue("proxykey110");
-        ((java.util.Map)functions).put((java.lang.String)"java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgs);
+        functions.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgs);
         java.lang.Object router = context.getValue("proxykey125");
-        ((java.util.Map)functions).put((java.lang.String)"io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", router);
+        functions.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", router);
         java.lang.Object jpaConfig = context.getValue("proxykey122");
-        ((java.util.Map)functions).put((java.lang.String)"io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", jpaConfig);
+        functions.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", jpaConfig);
         // "proxykey105", "proxykey99", "proxykey104" and "proxykey106" are used as creation
         // functions directly, without createFunction wrapping. Earlier tasks must store them
         // already in Function form.
         java.lang.Object session = context.getValue("proxykey105");
-        ((java.util.Map)functions).put((java.lang.String)"org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", session);
+        functions.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", session);
         java.lang.Object executorService = context.getValue("proxykey121");
-        ((java.util.Map)functions).put((java.lang.String)"java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", executorService);
+        functions.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", executorService);
         java.lang.Object dataSource = context.getValue("proxykey99");
-        ((java.util.Map)functions).put((java.lang.String)"io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", dataSource);
+        functions.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", dataSource);
         java.lang.Object managedExecutor = context.getValue("proxykey123");
-        ((java.util.Map)functions).put((java.lang.String)"io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutor);
+        functions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutor);
         // Same type as the first EventLoopGroup entry; only the hash suffix keeps the two keys
         // distinct in the map.
         java.lang.Object secondEventLoopGroup = context.getValue("proxykey120");
-        ((java.util.Map)functions).put((java.lang.String)"io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", secondEventLoopGroup);
+        functions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", secondEventLoopGroup);
         java.lang.Object scheduledExecutor = context.getValue("proxykey115");
-        ((java.util.Map)functions).put((java.lang.String)"java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutor);
+        functions.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutor);
         java.lang.Object cacheManagerFactory = context.getValue("proxykey124");
-        ((java.util.Map)functions).put((java.lang.String)"org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652", cacheManagerFactory);
+        functions.put("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652", cacheManagerFactory);
         java.lang.Object dataSourceSupportFunction = context.getValue("proxykey113");
-        ((java.util.Map)functions).put((java.lang.String)"io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", dataSourceSupportFunction);
+        functions.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", dataSourceSupportFunction);
         java.lang.Object sessionFactory = context.getValue("proxykey104");
-        ((java.util.Map)functions).put((java.lang.String)"org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", sessionFactory);
+        functions.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", sessionFactory);
         java.lang.Object mutinyRouter = context.getValue("proxykey126");
-        ((java.util.Map)functions).put((java.lang.String)"io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouter);
+        functions.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouter);
         java.lang.Object statelessSession = context.getValue("proxykey106");
-        ((java.util.Map)functions).put((java.lang.String)"org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", statelessSession);
+        functions.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", statelessSession);
         java.lang.Object vertx = context.getValue("proxykey116");
-        ((java.util.Map)functions).put((java.lang.String)"io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertx);
+        functions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertx);
         // Every entry must be in the map before this call, since the registry receives the map
         // only once.
-        recorderProxy.initRuntimeSupplierBeans((java.util.Map)functions);
+        recorderProxy.initRuntimeSupplierBeans(functions);
     }
 
     public Object[] $quarkus$createArray() {

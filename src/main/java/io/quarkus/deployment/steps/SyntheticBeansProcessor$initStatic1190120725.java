@@ -42,12 +42,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // The functions are read back from the keys just written, so those puts must stay above
         // these reads.
         java.lang.Object agroalValue = context.getValue("proxykey112");
-        ((java.util.Map)functions).put((java.lang.String)"io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", agroalValue);
+        functions.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", agroalValue);
         java.lang.Object jacksonValue = context.getValue("proxykey114");
-        ((java.util.Map)functions).put((java.lang.String)"io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonValue);
+        functions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonValue);
         // Registers the static-init beans; the runtime-init ones are registered separately by
         // SyntheticBeansProcessor$initRuntime.
-        recorderProxy.initStaticSupplierBeans((java.util.Map)functions);
+        recorderProxy.initStaticSupplierBeans(functions);
     }
 
     public Object[] $quarkus$createArray() {
