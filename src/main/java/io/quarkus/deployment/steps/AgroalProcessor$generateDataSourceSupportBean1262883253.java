@@ -21,15 +21,14 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.agroal.runtime.AgroalRecorder recorderProxy = new io.quarkus.agroal.runtime.AgroalRecorder();
         java.util.Map reducedConfigurations = new java.util.HashMap();
-        java.util.Optional dataSourceCustomizerClassName = java.util.Optional.empty();
-        // The only entry, keyed "<default>", uses kind "h2" with no customizer class. The map
+        java.util.Optional dbVersion = java.util.Optional.empty();
+        // The only entry, keyed "<default>", uses kind "h2" with no database version. The map
         // holds exactly this one datasource.
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry dataSources = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", dataSourceCustomizerClassName, "org.h2.jdbcx.JdbcDataSource", true);
-        reducedConfigurations.put("<default>", dataSources);
-        java.util.Map entries = reducedConfigurations;
-        boolean firstFlag = false;
-        boolean secondFlag = true;
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport result = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(firstFlag, secondFlag, entries);
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry defaultEntry = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", dbVersion, "org.h2.jdbcx.JdbcDataSource", true);
+        reducedConfigurations.put("<default>", defaultEntry);
+        boolean disableSslSupport = false;
+        boolean mpMetricsPresent = true;
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport result = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(disableSslSupport, mpMetricsPresent, reducedConfigurations);
         // The supplier, not the support object itself, is stored. Readers such as
         // SyntheticBeansProcessor$initStatic wrap it with createFunction.
         java.util.function.Supplier supportSupplier = recorderProxy.dataSourceSupportSupplier(result);

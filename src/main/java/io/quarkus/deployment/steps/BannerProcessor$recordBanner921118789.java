@@ -20,10 +20,9 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.runtime.BannerRuntimeConfig bannerConfig = Config.BannerRuntimeConfig;
-        java.lang.Object configObject = bannerConfig;
         // The recorder takes the config wrapped in a RuntimeValue rather than the raw config
         // object.
-        io.quarkus.runtime.RuntimeValue configValue = new io.quarkus.runtime.RuntimeValue(configObject);
+        io.quarkus.runtime.RuntimeValue configValue = new io.quarkus.runtime.RuntimeValue(bannerConfig);
         io.quarkus.runtime.BannerRecorder recorderProxy = new io.quarkus.runtime.BannerRecorder(configValue);
         // Multi-line text literal passed unchanged to the recorder. Its lines end in "\n", and
         // backslashes are escaped for Java.

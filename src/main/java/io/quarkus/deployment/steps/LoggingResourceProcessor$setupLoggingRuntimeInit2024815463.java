@@ -24,51 +24,42 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.runtime.console.ConsoleRuntimeConfig consoleConfig = Config.ConsoleRuntimeConfig;
-        java.lang.Object consoleConfigObject = consoleConfig;
-        io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleConfigObject);
+        io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleConfig);
         io.quarkus.runtime.logging.LoggingSetupRecorder recorderProxy = new io.quarkus.runtime.logging.LoggingSetupRecorder(consoleConfigValue);
         io.quarkus.runtime.logging.LogConfig config = Config.LogConfig_2;
         io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig = Config.LogBuildTimeConfig;
         io.quarkus.runtime.logging.DiscoveredLogComponents components = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         // No named filter classes are registered, so any filter-name lookup in the recorder finds
         // nothing.
-        components.setNameToFilterClass((java.util.Map)java.util.Collections.emptyMap());
+        components.setNameToFilterClass(java.util.Collections.emptyMap());
         // The categories map starts empty. LinkedHashMap keeps insertion order if entries are ever
         // added.
         java.util.Map categories = new java.util.LinkedHashMap();
         // Each handler or formatter list has capacity 1 and exactly one element. A missing key
         // adds a null element rather than leaving the list empty.
-        java.util.ArrayList gelfList = new java.util.ArrayList(1);
+        java.util.ArrayList gelfHandlers = new java.util.ArrayList(1);
         java.lang.Object gelfValue = context.getValue("proxykey49");
-        gelfList.add(gelfValue);
-        java.util.ArrayList gelfArrayList = gelfList;
-        java.util.List gelfHandlers = (java.util.List)gelfArrayList;
-        // No other handlers are passed; the list is empty but never null.
-        java.util.List otherHandlers = (java.util.List)new java.util.ArrayList();
-        java.util.ArrayList consoleList = new java.util.ArrayList(1);
+        gelfHandlers.add(gelfValue);
+        // No named handlers are passed; the list is empty but never null.
+        java.util.List namedHandlers = new java.util.ArrayList();
+        java.util.ArrayList consoleFormatters = new java.util.ArrayList(1);
         java.lang.Object consoleValue = context.getValue("proxykey63");
-        consoleList.add(consoleValue);
-        java.util.ArrayList consoleArrayList = consoleList;
-        java.util.List consoleFormatters = (java.util.List)consoleArrayList;
-        java.util.ArrayList fileList = new java.util.ArrayList(1);
+        consoleFormatters.add(consoleValue);
+        java.util.ArrayList fileFormatters = new java.util.ArrayList(1);
         java.lang.Object fileValue = context.getValue("proxykey62");
-        fileList.add(fileValue);
-        java.util.ArrayList fileArrayList = fileList;
-        java.util.List fileFormatters = (java.util.List)fileArrayList;
-        java.util.ArrayList syslogList = new java.util.ArrayList(1);
+        fileFormatters.add(fileValue);
+        java.util.ArrayList syslogFormatters = new java.util.ArrayList(1);
         java.lang.Object syslogValue = context.getValue("proxykey65");
-        syslogList.add(syslogValue);
-        java.util.ArrayList syslogArrayList = syslogList;
-        java.util.List syslogFormatters = (java.util.List)syslogArrayList;
+        syslogFormatters.add(syslogValue);
         java.lang.Object banner = context.getValue("proxykey82");
         java.lang.String launchModeName = "NORMAL";
         // valueOf throws IllegalArgumentException if the name is not an exact LaunchMode constant.
         // "NORMAL" must match the constant's spelling and case.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(launchModeName);
-        boolean lastFlag = true;
+        boolean includeFilters = true;
         // The fifth argument is false and the sixth is null. The result is stored under
         // "proxykey97" for later tasks.
-        java.lang.Object loggingResult = recorderProxy.initializeLogging(config, buildTimeConfig, components, categories, false, null, gelfHandlers, otherHandlers, consoleFormatters, fileFormatters, syslogFormatters, (io.quarkus.runtime.RuntimeValue)banner, launchMode, lastFlag);
+        java.lang.Object loggingResult = recorderProxy.initializeLogging(config, buildTimeConfig, components, categories, false, null, gelfHandlers, namedHandlers, consoleFormatters, fileFormatters, syslogFormatters, (io.quarkus.runtime.RuntimeValue)banner, launchMode, includeFilters);
         context.putValue("proxykey97", loggingResult);
     }
 

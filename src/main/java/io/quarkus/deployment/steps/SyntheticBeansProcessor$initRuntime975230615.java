@@ -24,8 +24,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      * run first.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        io.quarkus.arc.runtime.ArcRecorder recorderProxy = recorder;
+        io.quarkus.arc.runtime.ArcRecorder recorderProxy = new io.quarkus.arc.runtime.ArcRecorder();
         // The raw command-line arguments are stored under a fixed string key, not a numbered key.
         java.util.function.Supplier commandLineSupplier = (java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
         java.util.function.Function commandLineArgsfunction = recorderProxy.createFunction(commandLineSupplier);
@@ -37,10 +36,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // The executor from "proxykey60" goes through the Object overload of createFunction, not
         // the Supplier or RuntimeValue one.
         java.lang.Object executor = context.getValue("proxykey60");
-        java.lang.Object executorSupplier = executor;
         // Registered as the ScheduledExecutorService bean, so that executor must also implement
         // ScheduledExecutorService.
-        java.util.function.Function executorFunction = recorderProxy.createFunction(executorSupplier);
+        java.util.function.Function executorFunction = recorderProxy.createFunction(executor);
         context.putValue("proxykey115", executorFunction);
 
         java.util.function.Function vertxSupplierFunction = recorderProxy.createFunction((java.util.function.Supplier)context.getValue("proxykey71"));

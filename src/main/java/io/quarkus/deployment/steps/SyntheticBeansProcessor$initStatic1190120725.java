@@ -22,8 +22,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
      * from AgroalProcessor$generateDataSourceSupportBean.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        io.quarkus.arc.runtime.ArcRecorder recorderProxy = recorder;
+        io.quarkus.arc.runtime.ArcRecorder recorderProxy = new io.quarkus.arc.runtime.ArcRecorder();
 
         java.lang.Object agroalSupplier = context.getValue("proxykey76");
         // The cast requires "proxykey76" to hold a Supplier. A null value passes the cast and

@@ -20,8 +20,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
-        java.lang.Object config = threadPoolConfig;
-        io.quarkus.runtime.ExecutorRecorder recorderProxy = new io.quarkus.runtime.ExecutorRecorder((io.quarkus.runtime.ThreadPoolConfig)config);
+        io.quarkus.runtime.ExecutorRecorder recorderProxy = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.String launchModeName = "NORMAL";
         // Throws IllegalArgumentException if "NORMAL" does not exactly match a LaunchMode
