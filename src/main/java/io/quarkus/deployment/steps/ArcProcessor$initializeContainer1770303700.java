@@ -25,8 +25,8 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         // Reads "proxykey48", which another task must have stored before this one runs.
         io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey48");
         try {
-        java.lang.Object container = recorderProxy.initContainer(shutdownContext, runtimeValue, false);
-        context.putValue("proxykey130", container);
+            java.lang.Object container = recorderProxy.initContainer(shutdownContext, runtimeValue, false);
+            context.putValue("proxykey130", container);
         } catch (java.lang.Exception e) {
             throw new java.lang.RuntimeException(e);
         }

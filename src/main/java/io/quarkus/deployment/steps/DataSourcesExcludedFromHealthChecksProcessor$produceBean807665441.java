@@ -20,7 +20,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.datasource.runtime.DataSourceRecorder recorderProxy = new io.quarkus.datasource.runtime.DataSourceRecorder();
-        java.lang.Class buildTimeType = (java.lang.Class)io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class;
+        java.lang.Class buildTimeType = io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class;
         // Both config mappings are read under the same "quarkus.datasource" prefix. They are
         // distinct types that share one property root.
         java.lang.String buildTimePrefix = "quarkus.datasource";
@@ -28,10 +28,9 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
         // getConfigMapping fails if the type is not registered as a mapping for this prefix in the
         // active SmallRyeConfig.
         java.lang.Object buildTimeConfig = config.getConfigMapping(buildTimeType, buildTimePrefix);
-        java.lang.Class runtimeType = (java.lang.Class)io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class;
+        java.lang.Class runtimeType = io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class;
         java.lang.String runtimePrefix = "quarkus.datasource";
-        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        java.lang.Object runtimeConfig = config1.getConfigMapping(runtimeType, runtimePrefix);
+        java.lang.Object runtimeConfig = config.getConfigMapping(runtimeType, runtimePrefix);
         io.quarkus.runtime.RuntimeValue dataSourceSupport = recorderProxy.createDataSourceSupport((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig)buildTimeConfig, (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig)runtimeConfig);
         // SyntheticBeansProcessor$initRuntime reads "proxykey42" for the DataSourceSupport bean,
         // so this task must run before it.

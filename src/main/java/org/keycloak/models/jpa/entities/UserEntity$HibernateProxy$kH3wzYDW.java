@@ -118,61 +118,61 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
       // Even clone goes through the interceptor, so copying a proxy never copies this object's own
       // unfilled fields directly. The declared CloneNotSupportedException can only come from
       // whatever the interceptor does.
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
       // Routed like the accessors, so printing a proxy can reach the interceptor rather than
       // showing this object's own empty state.
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Arguments are boxed into a fresh array on every call, so primitive setters such as
       // setEnabled and setNotBefore pass Boolean and Integer objects. A null argument is passed on
       // unchanged as a null array element.
-      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUsername() {
-      return (String)intercept(this, getUsernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUsername(String username) {
-      intercept(this, setUsernameMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getCreatedTimestamp() {
-      return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedTimestamp(Long createdTimestamp) {
-      intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public String getFirstName() {
-      return (String)intercept(this, getFirstNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFirstName(String firstName) {
-      intercept(this, setFirstNameMethod, new Object[]{firstName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLastName() {
-      return (String)intercept(this, getLastNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastName(String lastName) {
-      intercept(this, setLastNameMethod, new Object[]{lastName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEmail() {
-      return (String)intercept(this, getEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -180,7 +180,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * interceptor relies on that order to call the two-argument setEmail.
     */
    public void setEmail(String email, boolean flag) {
-      intercept(this, setEmailMethod, new Object[]{email, flag}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEmailMethod, new Object[]{email, flag}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEnabled() {
@@ -191,15 +191,15 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
    }
 
    public void setEnabled(boolean enabled) {
-      intercept(this, setEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEmailConstraint() {
-      return (String)intercept(this, getEmailConstraintMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setEmailConstraint(String emailConstraint) {
-      intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEmailVerified() {
@@ -207,66 +207,66 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
    }
 
    public void setEmailVerified(boolean emailVerified) {
-      intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserAttributeEntity> getAttributes() {
       // The raw Collection from the interceptor is returned unchecked. The element type in the
       // signature is not verified here, so a wrong element type only shows up when an element is
       // read.
-      return (Collection)intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<UserAttributeEntity> attributes) {
-      intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserRequiredActionEntity> getRequiredActions() {
-      return (Collection)intercept(this, getRequiredActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-      intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<CredentialEntity> getCredentials() {
-      return (Collection)intercept(this, getCredentialsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCredentials(Collection<CredentialEntity> credentials) {
-      intercept(this, setCredentialsMethod, new Object[]{credentials}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setCredentialsMethod, new Object[]{credentials}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-      return (Collection)intercept(this, getFederatedIdentitiesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-      intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, this.$$_hibernate_interceptor);
    }
 
    public String getFederationLink() {
-      return (String)intercept(this, getFederationLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFederationLink(String federationLink) {
-      intercept(this, setFederationLinkMethod, new Object[]{federationLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
    }
 
    public String getServiceAccountClientLink() {
-      return (String)intercept(this, getServiceAccountClientLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setServiceAccountClientLink(String serviceAccountClientLink) {
-      intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
    }
 
    public int getNotBefore() {
@@ -276,7 +276,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
    }
 
    public void setNotBefore(int notBefore) {
-      intercept(this, setNotBeforeMethod, new Object[]{notBefore}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -404,51 +404,51 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * directly on the proxy also reaches the interceptor instead of this object's own fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_username() {
-      return (String)intercept(this, readUsernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_username(String username) {
-      intercept(this, writeUsernameMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_firstName() {
-      return (String)intercept(this, readFirstNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_firstName(String firstName) {
-      intercept(this, writeFirstNameMethod, new Object[]{firstName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
-      return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-      intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_lastName() {
-      return (String)intercept(this, readLastNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastName(String lastName) {
-      intercept(this, writeLastNameMethod, new Object[]{lastName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_email() {
-      return (String)intercept(this, readEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_email(String email) {
-      intercept(this, writeEmailMethod, new Object[]{email}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEmailMethod, new Object[]{email}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -459,7 +459,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
    }
 
    public void $$_hibernate_write_enabled(boolean enabled) {
-      intercept(this, writeEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_emailVerified() {
@@ -467,23 +467,23 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
    }
 
    public void $$_hibernate_write_emailVerified(boolean emailVerified) {
-      intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_emailConstraint() {
-      return (String)intercept(this, readEmailConstraintMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_emailConstraint(String emailConstraint) {
-      intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -492,51 +492,51 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * parameter type itself would.
     */
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)intercept(this, readAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_requiredActions() {
-      return (Collection)intercept(this, readRequiredActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_requiredActions(Collection requiredActions) {
-      intercept(this, writeRequiredActionsMethod, new Object[]{requiredActions}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRequiredActionsMethod, new Object[]{requiredActions}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_credentials() {
-      return (Collection)intercept(this, readCredentialsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_credentials(Collection credentials) {
-      intercept(this, writeCredentialsMethod, new Object[]{credentials}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeCredentialsMethod, new Object[]{credentials}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_federatedIdentities() {
-      return (Collection)intercept(this, readFederatedIdentitiesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federatedIdentities(Collection federatedIdentities) {
-      intercept(this, writeFederatedIdentitiesMethod, new Object[]{federatedIdentities}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_federationLink() {
-      return (String)intercept(this, readFederationLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federationLink(String federationLink) {
-      intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_serviceAccountClientLink() {
-      return (String)intercept(this, readServiceAccountClientLinkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_serviceAccountClientLink(String serviceAccountClientLink) {
-      intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -547,7 +547,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
    }
 
    public void $$_hibernate_write_notBefore(int notBefore) {
-      intercept(this, writeNotBeforeMethod, new Object[]{notBefore}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -556,7 +556,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * null.
     */
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -564,7 +564,7 @@ public class UserEntity$HibernateProxy$kH3wzYDW extends UserEntity implements Hi
     * LazyInitializer.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
